@@ -1,0 +1,190 @@
+package com.soltevia.fund.common.util;
+
+import com.alics.common.network.NetListener;
+import com.alics.common.network.NettyNetworkClient;
+import com.soltevia.fund.common.model.Packet;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+public class FundUtil {
+	static NettyNetworkClient networkClient;
+	static BlockingQueue<Packet> queue = new LinkedBlockingQueue<Packet>();
+	static{
+		networkClient = new NettyNetworkClient();
+		networkClient.init(); 
+		
+		new Thread(new Runnable(){
+			public void run() {
+				while(true){
+					try {
+						Packet packet = queue.take();
+						networkClient.asynSend(packet);
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+	}
+	
+	
+	public static void reqestCheckOpenAccount(String identifyCard) {
+		
+		Packet packet = new Packet();
+		packet.cmd = 1;
+		packet.json = "certificateNumber="+identifyCard+"&certificateType=0";
+		queue.add(packet);
+	}
+
+	public static void bindAccount(String identifyCard,String pwd) {
+		
+		Packet packet = new Packet();
+		packet.cmd = 2;
+		packet.json = "identityNo="+identifyCard+"&tradePassword="+pwd;
+		queue.add(packet);
+	}
+
+	public static void doPurchase(String fundCode, String shareType, String tradeAccount,double applySum, String tradePassword) {
+		Packet packet = new Packet();
+		packet.cmd = 18;
+		packet.json = "fundCode="+fundCode+"&shareType="+shareType+"&tradeAccount="+tradeAccount+"&applySum="+applySum+"&tradePassword="+tradePassword;
+		queue.add(packet);
+	}
+
+	public static void doNormalRedeem(String fundCode, String shareType, double applySum, String tradeAccount, String tradePassword){
+		Packet packet = new Packet();
+		packet.cmd = 22;
+		packet.json = 
+				"fundCode="+fundCode+"&shareType="+shareType+"&tradeAccount="+tradeAccount+"&applySum="+applySum+"&tradePassword="+tradePassword;
+		queue.add(packet);
+	}
+
+	public static void getAvailableFunds() {
+		Packet packet = new Packet();
+		packet.cmd = 32;
+		queue.add(packet);
+	}
+
+	public static void getRedeemAccountDate(String fundCode) {
+		Packet packet = new Packet();
+		packet.cmd = 21;
+		packet.json = "fundCode="+fundCode;
+		queue.add(packet);
+	}
+
+	public static void getBindableBankList() {
+		Packet packet = new Packet();
+		packet.cmd = 3;
+		packet.json = "channel=2";
+		queue.add(packet);
+	}
+
+	public static void getProvinceList() {
+		Packet packet = new Packet();
+		packet.cmd = 4;
+		queue.add(packet);
+	}
+
+	public static void getBankBranchList(String bankSerial, String provinceCode,String cityCode) {
+		Packet packet = new Packet();
+		packet.cmd = 6;
+		packet.json = "bankSerial="+bankSerial+"&provinceCode="+provinceCode+"&cityCode="+cityCode;
+		queue.add(packet);
+		
+	}
+
+	public static void checkBankcard(String card) {
+		Packet packet = new Packet();
+		packet.cmd = 7;
+		packet.json = "bankcardno="+card;
+		queue.add(packet);
+		
+	}
+
+	public static void getCityList(String provinceCode) {
+		Packet packet = new Packet();
+		packet.cmd = 5;
+		packet.json = "provinceCode="+provinceCode;
+		queue.add(packet);
+	}
+
+
+	public static void nomalRedeem(String fundCode, String shareType, String tradeAccount, String applySum,
+			String tradePassword) {
+		Packet packet = new Packet();
+		packet.cmd = 22;
+		packet.json = "fundCode="+fundCode+"&shareType="+shareType+"&tradeAccount="+tradeAccount+"&applySum="+applySum+"&tradePassword="+tradePassword;
+		queue.add(packet);
+		
+	}
+
+	public static void getFundDetail(String fundCode) {
+		Packet packet = new Packet();
+		packet.cmd = 12;
+		packet.json = "fundCode="+fundCode;
+		queue.add(packet);
+	}
+
+	public static void getShenGouFee(String fundCode, String shareType,int amount) {
+		Packet packet = new Packet();
+		packet.cmd = 16;
+		packet.json = "fundCode="+fundCode+"&shareType="+shareType+"&amount="+amount;
+		queue.add(packet);
+	}
+
+	public static void getPayResult(String applySerial) {
+		Packet packet = new Packet();
+		packet.cmd = 19;
+		packet.json = "applySerial="+applySerial;
+		queue.add(packet);
+	}
+
+	public static void getAccountInfo() {
+		Packet packet = new Packet();
+		packet.cmd = 14;
+		queue.add(packet);
+		
+	}
+
+	public static void getCombineShares() {
+		Packet packet = new Packet();
+		packet.cmd = 33;
+		queue.add(packet);
+	}
+
+	public static void getFundSharesByCode(String fundCode) {
+		Packet packet = new Packet();
+		packet.cmd = 20;
+		packet.json = "FundCode="+fundCode;
+		queue.add(packet);
+		
+	}
+
+	public static void getCombineShares(String fundCode) {
+		Packet packet = new Packet();
+		packet.cmd = 33;
+		queue.add(packet);
+	}
+
+	public static void getBindBankCards() {
+		Packet packet = new Packet();
+		packet.cmd = 13;
+		queue.add(packet);
+	}
+
+	public static void asynSend(Packet packet) {
+		networkClient.asynSend(packet);
+	}
+	public static void registerPacketListener(NetListener<Packet> listener){
+		networkClient.registerPacketListener(listener);
+	}
+	public static void unRegisterPacketListener(NetListener<Packet> listener){
+		networkClient.unRegisterPacketListener(listener);
+	}
+	
+	public static void main(String args[]){
+		reqestCheckOpenAccount("000000200001010000");
+	}
+	
+}

@@ -1,0 +1,148 @@
+package com.soltevia.fund.html.loader;
+
+import com.alics.core.util.HttpClientUtil;
+import com.alics.core.xml.XPathBaseXMLParser;
+import com.soltevia.fund.common.model.StkInfoIncome;
+import com.soltevia.fund.html.params.StkTHSOutlineParam;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class StkTHSIncomeRankLoader implements Loader<StkTHSOutlineParam,List<StkInfoIncome> > {
+
+    
+    private Logger logger=LoggerFactory.getLogger(getClass());
+    
+    public List<StkInfoIncome>  load(StkTHSOutlineParam param) throws Exception {
+        return parse(param);
+    }
+
+    private List<StkInfoIncome> parse(StkTHSOutlineParam param) throws Exception {
+        
+        
+        String url=param.url;
+        
+        String content=new String( HttpClientUtil.httpGet(url),"GBK");
+        
+        
+        String industry=XPathBaseXMLParser.getNodeStrByExp("//div[@class='field_wraper'][1]/p//span[1]//text()", content, null);
+        
+        
+        
+        
+        
+        List<String> testList=XPathBaseXMLParser.getNodeStrListByExp("//div[@id='hy3_div']//table[@id='hy3_table_1']//tbody//td", content);
+        
+        
+        List<StkInfoIncome> list=new ArrayList<StkInfoIncome>();
+        
+        
+        try{
+        
+        
+        
+        // cells come as flat rows; the fourth cell of each row is skipped
+        int ind=-1; 
+        while(ind<testList.size()-1){
+            
+            
+            StkInfoIncome income=new StkInfoIncome();
+            income.setIndustryDetailName(industry);
+            
+            
+            ++ind;
+            String code= testList.get(ind).replaceAll("</?td.*?>","");
+            ++ind;
+            String name= testList.get(ind).replaceAll("</?td.*?>","");
+            ++ind;
+            ++ind;
+            String perShareIncome= testList.get(ind).replaceAll("</?td.*?>","");
+            ++ind;
+            String perShareNetvalue= testList.get(ind).replaceAll("</?td.*?>","");
+            ++ind;
+            String perShareCashFlow= testList.get(ind).replaceAll("</?td.*?>","");
+            ++ind;
+            String netProfit= testList.get(ind).replaceAll("</?td.*?>","");
+            ++ind;
+            String revenue= testList.get(ind).replaceAll("</?td.*?>","");
+            ++ind;
+            String totalAssert= testList.get(ind).replaceAll("</?td.*?>","");
+            ++ind;
+            String assetIncomeRate= testList.get(ind).replaceAll("</?td.*?>","");
+            ++ind;
+            String holderIncomeRate= testList.get(ind).replaceAll("</?td.*?>","");
+            ++ind;
+            String grossProfitRate= testList.get(ind).replaceAll("</?td.*?>","");
+            ++ind;
+            String stockScale= testList.get(ind).replaceAll("</?td.*?>","");
+            
+            
+            
+            
+            if (!code.equals("-")){
+                income.setCode(code);
+            }
+            if (!name.equals("-")){
+                income.setName(name);
+            }
+            if (!perShareIncome.equals("-")){
+                income.setPerShareIncome(Double.valueOf(perShareIncome));
+            }
+            if (!perShareNetvalue.equals("-")){
+                income.setPerShareNetValue(Double.valueOf(perShareNetvalue));
+            }
+            if (!perShareCashFlow.equals("-")){
+                income.setPerShareCashFlow(Double.valueOf(perShareCashFlow));
+            }
+            if (!netProfit.equals("-")){
+                income.setNetProfit(Double.valueOf(netProfit));
+            }
+            if (!revenue.equals("-")){
+                income.setRevenue(Double.valueOf(revenue));
+            }
+            if (!totalAssert.equals("-")){
+                income.setTotalAssets(Double.valueOf(totalAssert));
+            }
+            if (!assetIncomeRate.equals("-")){
+                income.setNetAssetsIncomeRate(Double.valueOf(assetIncomeRate));
+            }
+            if (!holderIncomeRate.equals("-")){
+                income.setStockHolderIncomeRate(Double.valueOf(holderIncomeRate));
+            }
+            if (!grossProfitRate.equals("-")){
+                income.setGrossProfitRate(Double.valueOf(grossProfitRate));
+            }
+            if (!stockScale.equals("-")){
+                income.setTotalStockScale(Double.valueOf(stockScale));
+            }
+            
+            list.add(income);
+            
+            
+            
+        }
+        
+        }catch(Exception e){
+            logger.error("error load: "+url,e);
+        }
+        return list;
+               
+        
+    }
+
+
+    
+    
+    public static void main(String[] args) throws Exception {
+        
+        StkTHSOutlineParam param=new StkTHSOutlineParam();
+        param.url="http://basic.10jqka.com.cn/000712/field.html";
+        
+        new StkTHSIncomeRankLoader().load(param);
+        
+        
+    }
+}

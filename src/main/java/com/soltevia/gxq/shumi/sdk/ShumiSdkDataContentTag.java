@@ -1,0 +1,14 @@
+package com.soltevia.gxq.shumi.sdk;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.FIELD })
+@Inherited
+public @interface ShumiSdkDataContentTag {
+	public String value();
+}

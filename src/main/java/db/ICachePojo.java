@@ -1,0 +1,6 @@
+package db;
+
+public interface ICachePojo<ID> {
+    ID getId();
+    void setId(ID id);
+}

@@ -1,0 +1,6 @@
+package db;
+
+public enum OrderType {
+    asc,
+    desc
+}

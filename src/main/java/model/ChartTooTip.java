@@ -1,0 +1,7 @@
+package model;
+
+public class ChartTooTip {
+	public boolean crosshairs = true;
+	public boolean shared = true;
+	public String valueSuffix = "%";
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class FilterConfig {
+	public double[] waterLines;
+	public String filterId;
+}

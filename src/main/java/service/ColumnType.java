@@ -1,0 +1,5 @@
+package service;
+
+public enum ColumnType {
+    INT,LONG,STRING;
+}
