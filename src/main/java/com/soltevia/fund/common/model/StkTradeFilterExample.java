@@ -1,0 +1,4 @@
+package com.soltevia.fund.common.model;
+
+public class StkTradeFilterExample {
+}
