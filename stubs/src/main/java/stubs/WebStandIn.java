@@ -14,7 +14,7 @@ import java.nio.file.Files;
  * server on localhost that answers as the HTTP proxy the loaders are pointed at
  * (-Dhttp.proxyHost=localhost -Dhttp.proxyPort=PORT): a request for http://HOST/PATH gets the file
  * ROOT/HOST/PATH, a request sent to it directly (/HOST/PATH) the same file. The query string is ignored, a
- * path ending in / gets that folder's index.html, anything else 404.
+ * path that names a folder (such as one ending in /) gets that folder's index.html, anything else 404.
  * Usage: java stubs.WebStandIn PORT [ROOT, default stubs/web]
  */
 public class WebStandIn {
@@ -29,7 +29,10 @@ public class WebStandIn {
 	private static void serve(HttpExchange exchange, File root) throws java.io.IOException {
 		URI uri = exchange.getRequestURI();
 		String path = (uri.getHost() == null ? "" : "/" + uri.getHost()) + uri.getPath();
-		File file = new File(root, path.endsWith("/") ? path + "index.html" : path);
+		File file = new File(root, path);
+		if (file.isDirectory()) {
+			file = new File(file, "index.html");
+		}
 		byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : ("no page " + path).getBytes("UTF-8");
 		exchange.sendResponseHeaders(file.isFile() ? 200 : 404, body.length);
 		try (OutputStream out = exchange.getResponseBody()) {

@@ -1,5 +1,6 @@
 package com.soltevia.fund.html.loader;
 
+import com.google.gson.GsonBuilder;
 import com.alics.core.util.CollectionUtil;
 import com.alics.core.util.HttpClientUtil;
 import com.soltevia.fund.common.model.RealStock;
@@ -105,5 +106,11 @@ public class RealStockLoader implements Loader<SinaStkParams, Map<String, RealSt
 	}
 
 	public static void main(String[] args) throws Exception {
+		SinaStkParams param = new SinaStkParams();
+		param.codes.add("sh600000");
+		param.codes.add("sz000002");
+		param.codes.add("sh600001");
+		Map<String, RealStock> result = new RealStockLoader().load(param);
+		System.out.println(new GsonBuilder().setPrettyPrinting().create().toJson(result));
 	}
 }

@@ -28,7 +28,7 @@ public class StkCashFlowLoader implements Loader<StkCashFlowParams,StkCashFlowBe
 	    }
 	    else
 	    {
-	    	new RuntimeException("not match : "+content);
+	    	throw new RuntimeException("not match : "+content);
 	    }
 	    
 	    StkCashFlowBean flow = new Gson().fromJson(content, StkCashFlowBean.class);

@@ -49,6 +49,9 @@ public class StkDetailLoader implements Loader<StkDetailParams,Map<String, byte[
 		StkDetailParams params = new StkDetailParams();
 		params.stockCodes.add("sh600151");
 		params.date = "20150129";
-		new StkDetailLoader().load(params);
+		Map<String, byte[]> result = new StkDetailLoader().load(params);
+		for (Map.Entry<String, byte[]> entry : result.entrySet()) {
+			System.out.println(entry.getKey() + ":\n" + new String(entry.getValue(), "GBK"));
+		}
 	}
 }

@@ -66,7 +66,7 @@ public class StkDfcfJigouDataLoader implements Loader<Object,StkJigouData> {
 	
 	public static void main(String[] args) throws Exception {
 		
-		StkJigouData model = new StkDfcfJigouDataLoader().load(null);
+		StkJigouData model = new StkDfcfJigouDataLoader().load("600000");
 		
 		System.out.println(new GsonBuilder().setPrettyPrinting().create().toJson(model));
 	}

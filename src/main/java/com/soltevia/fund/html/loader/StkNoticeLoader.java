@@ -36,6 +36,6 @@ public class StkNoticeLoader implements Loader<StkTHSOutlineParam,List<StkNotice
 		StkTHSOutlineParam param = new StkTHSOutlineParam();
 		param.url = "http://basic.10jqka.com.cn/ajax/code/000725/type/pub/";
 		
-		new StkNoticeLoader().load(param);
+		System.out.println(new Gson().toJson(new StkNoticeLoader().load(param)));
 	}
 }

@@ -1,5 +1,6 @@
 package com.soltevia.fund.html.loader;
 
+import com.google.gson.GsonBuilder;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alics.core.util.HttpClientUtil;
@@ -118,7 +119,7 @@ public class StkTHSConceptLoader implements Loader<StkTHSOutlineParam,List<StkCo
         StkTHSOutlineParam param=new StkTHSOutlineParam();
         
         param.url="http://basic.10jqka.com.cn/300001/concept.html";
-        new StkTHSConceptLoader().load(param);
+        System.out.println(new GsonBuilder().setPrettyPrinting().create().toJson(new StkTHSConceptLoader().load(param)));
         
         
     }

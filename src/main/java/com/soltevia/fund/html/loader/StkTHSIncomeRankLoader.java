@@ -1,5 +1,6 @@
 package com.soltevia.fund.html.loader;
 
+import com.google.gson.GsonBuilder;
 import com.alics.core.util.HttpClientUtil;
 import com.alics.core.xml.XPathBaseXMLParser;
 import com.soltevia.fund.common.model.StkInfoIncome;
@@ -141,7 +142,7 @@ public class StkTHSIncomeRankLoader implements Loader<StkTHSOutlineParam,List<St
         StkTHSOutlineParam param=new StkTHSOutlineParam();
         param.url="http://basic.10jqka.com.cn/000712/field.html";
         
-        new StkTHSIncomeRankLoader().load(param);
+        System.out.println(new GsonBuilder().setPrettyPrinting().create().toJson(new StkTHSIncomeRankLoader().load(param)));
         
         
     }

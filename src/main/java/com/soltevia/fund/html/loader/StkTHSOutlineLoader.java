@@ -1,5 +1,6 @@
 package com.soltevia.fund.html.loader;
 
+import com.google.gson.GsonBuilder;
 import com.alics.core.util.DateUtil;
 import com.alics.core.util.HttpClientUtil;
 import com.alics.core.util.RegexpUtil;
@@ -142,7 +143,7 @@ public class StkTHSOutlineLoader implements Loader<StkTHSOutlineParam,StkInfoOut
 	    StkTHSOutlineParam param=new StkTHSOutlineParam();
 	    
 	    param.url="http://basic.10jqka.com.cn/300001/";
-	    new StkTHSOutlineLoader().load(param);
+	    System.out.println(new GsonBuilder().setPrettyPrinting().create().toJson(new StkTHSOutlineLoader().load(param)));
 		
 	}
 

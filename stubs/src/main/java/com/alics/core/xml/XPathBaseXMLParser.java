@@ -34,7 +34,9 @@ public class XPathBaseXMLParser {
 	}
 
 	public static List<String> getNodeStrListByExp(String xpath, String html, boolean inner) throws Exception {
-		org.w3c.dom.Document doc = new W3CDom().namespaceAware(false).fromJsoup(Jsoup.parse(html));
+		org.jsoup.nodes.Document page = Jsoup.parse(html);
+		page.outputSettings().prettyPrint(false);
+		org.w3c.dom.Document doc = new W3CDom().namespaceAware(false).fromJsoup(page);
 		NodeList nodes = (NodeList) XPathFactory.newInstance().newXPath().evaluate(xpath, doc, XPathConstants.NODESET);
 		List<String> list = new ArrayList<String>();
 		for (int i = 0; i < nodes.getLength(); i++) {
