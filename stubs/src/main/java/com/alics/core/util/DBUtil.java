@@ -31,8 +31,6 @@ public class DBUtil {
 				value = ((Number) value).longValue();
 			} else if (type == String.class) {
 				value = value.toString();
-			} else if (type == java.util.Date.class && value instanceof java.time.LocalDateTime) {
-				value = java.sql.Timestamp.valueOf((java.time.LocalDateTime) value);
 			}
 			field.setAccessible(true);
 			field.set(model, value);
