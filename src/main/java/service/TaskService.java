@@ -54,8 +54,8 @@ public class TaskService {
             fundMapper.updateByExampleSelective(fund,ex);
             FundPlan fp = new FundPlan();
             fp.setMtime(new Date());
-            fp.setLatestEstimateVal(fund.getNetValue());
-            fp.setLatestEstimateTime(fund.getNetValueDay());
+            fp.setLatestNetVal(fund.getNetValue());
+            fp.setLatestNetValTime(fund.getNetValueDay());
             fp.setLatestNetValRate(fund.getNetValueIncreaseRate());
             fp.setLatestEstimateRate(fund.getEstimateNetValueRate());
             fp.setLatestEstimateTime(fund.getEstimateNetValueDate());

@@ -43,9 +43,14 @@ public class FundTasksTest {
 		Map<String, Object> fund = jdbc.queryForMap("select * from fund where fund_code = '000001'");
 		assertEquals("华夏成长", fund.get("full_name"));
 		assertEquals(1.0311, (Double) fund.get("estimate_net_value"), 1e-9);
+		assertEquals(1.09, (Double) fund.get("net_value_increase_rate"), 1e-9);
+		assertEquals(DateUtil.parseDate("2014-12-31"), fund.get("report_date"));
 		Map<String, Object> plan = jdbc.queryForMap("select * from fund_plan where fund_code = '320010'");
 		assertEquals(0.9702, (Double) plan.get("latest_estimate_val"), 1e-9);
 		assertEquals(-0.49, (Double) plan.get("latest_estimate_rate"), 1e-9);
+		assertEquals(0.975, (Double) plan.get("latest_net_val"), 1e-9);
+		assertEquals(DateUtil.parseDate("2015-01-29"), plan.get("latest_net_val_time"));
+		assertEquals(-0.51, (Double) plan.get("latest_net_val_rate"), 1e-9);
 		assertEquals("other", jdbc.queryForObject("select full_name from fund where fund_code = '999999'", String.class));
 		assertNull(jdbc.queryForObject("select mtime from fund_plan where fund_code = '999999'", Object.class));
 	}

@@ -52,7 +52,7 @@ public class FundEstimateLoader implements Loader<FundListParams,List<Fund>>{
 			Fund fund = new Fund();
 			fund.setFundCode(fundCode);
 			fund.setFullName(fundName);
-			if(reportDate.indexOf("-") == -1){
+			if(!"-".equals(reportDate)){
 				fund.setReportDate(format.parse(reportDate));
 			}
 			if(!"-".equals(preDayNetValue)){
@@ -62,7 +62,7 @@ public class FundEstimateLoader implements Loader<FundListParams,List<Fund>>{
 				fund.setNetValue(Double.valueOf(todayNetValue));
 			}
 			if(!"-".equals(todayNetValueIncrease)){
-				fund.setNetValueIncrease(Double.valueOf(todayNetValueIncrease.substring(0, todayNetValueIncrease.length()-1)));
+				fund.setNetValueIncreaseRate(Double.valueOf(todayNetValueIncrease.substring(0, todayNetValueIncrease.length()-1)));
 			}
 			if(!"-".equals(estimateNetValue)){
 				fund.setEstimateNetValue(Double.valueOf(estimateNetValue));

@@ -46,6 +46,7 @@ public class FundLoadersTest {
 		assertEquals(DateUtil.parseDate("2015-01-30"), first.getEstimateNetValueDate());
 		Fund dashes = list.get(1);
 		assertNull(dashes.getPreDayNetValue());
+		assertNull(dashes.getReportDate());
 		assertNull(dashes.getEstimateDeviationRate());
 		assertEquals(1.21, dashes.getEstimateNetValue(), 1e-9);
 	}
