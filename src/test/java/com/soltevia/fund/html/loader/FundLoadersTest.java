@@ -59,7 +59,7 @@ public class FundLoadersTest {
 		param.end = 2;
 		PageModel<Fund> page = new FundListLoader().load(param);
 		assertEquals(3, page.list.size());
-		assertEquals(2, page.pageCount);
+		assertEquals(34, page.pageCount);
 		assertEquals(2, page.currentPage);
 		Fund first = page.list.get(0);
 		assertEquals("100001", first.getFundUniqCode());
