@@ -23,12 +23,13 @@ public class FundArchiveBaseLoader implements Loader<FundListParams,List<FundArc
 	private List<FundArchiveBase>  parseFundList() throws Exception {
 		URL url = new URL("http://funddata.smbserver.fund123.cn/fund_archive_base?format=json");
 		HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-		InputStream input = conn.getInputStream();
 		ByteArrayOutputStream buff = new ByteArrayOutputStream();
-		byte[] buf = new byte[10240];
-		int len = -1;
-		while ( (len = input.read(buf)) != -1 ){
-			buff.write(buf, 0, len);
+		try (InputStream input = conn.getInputStream()) {
+			byte[] buf = new byte[10240];
+			int len = -1;
+			while ( (len = input.read(buf)) != -1 ){
+				buff.write(buf, 0, len);
+			}
 		}
 		String content = new String(buff.toByteArray(),"UTF-8");
 		

@@ -64,7 +64,7 @@ public class FundHistoryNetValueLoader implements Loader<FundNetValueParam, List
 							null).trim();
 					if (StringUtils.isBlank(date)) {
 						System.out.println(row);
-						System.exit(-1);
+						continue;
 					}
 
 					String netvalue = XPathBaseXMLParser.getNodeStrByExp("//td/text()",

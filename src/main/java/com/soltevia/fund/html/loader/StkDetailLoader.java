@@ -29,17 +29,19 @@ public class StkDetailLoader implements Loader<StkDetailParams,Map<String, byte[
 			String finalUrl = url.replace("${stkcode}", code).replace("${date}", date);
 			URL URL = new URL(finalUrl);
 			HttpURLConnection conn = (HttpURLConnection) URL.openConnection();
-			InputStream input = conn.getInputStream();
-			byte[] buff = new byte[1024];
-			ByteArrayOutputStream fout = new ByteArrayOutputStream();
-			int len = -1;
-			while((len =input.read(buff)) != -1)
+			try (InputStream input = conn.getInputStream())
 			{
-				fout.write(buff,0,len);
+				byte[] buff = new byte[1024];
+				ByteArrayOutputStream fout = new ByteArrayOutputStream();
+				int len = -1;
+				while((len =input.read(buff)) != -1)
+				{
+					fout.write(buff,0,len);
+				}
+				fout.flush();
+				fout.close();
+				map.put(code, fout.toByteArray());
 			}
-			fout.flush();
-			fout.close();
-			map.put(code, fout.toByteArray());
 		}
 		return map;
 	}

@@ -19,7 +19,7 @@ public class StkDfcfGroupLoader implements Loader<StkGroupParams,List<StkGroup>>
 	
 	private List<StkGroup> parseFundList(StkGroupParams param) throws Exception 
 	{
-		String content = IOUtil.getContentFromFile("C:\\Users\\admin\\Desktop\\备份\\hybk.txt");
+		String content = IOUtil.getContentFromFile(param.url);
 		
 		List<String> itemList = XPathBaseXMLParser.getNodeStrListByExp("//tr//td[2]//a", content);
 		List<StkGroup> list = new ArrayList<StkGroup>();
@@ -38,6 +38,7 @@ public class StkDfcfGroupLoader implements Loader<StkGroupParams,List<StkGroup>>
 	
 	public static void main(String[] args) throws Exception {
 		StkGroupParams params = new StkGroupParams();
+		params.url = "C:\\Users\\admin\\Desktop\\备份\\hybk.txt";
 		List<StkGroup> list = new StkDfcfGroupLoader().load(params);
 		String json = new GsonBuilder().setPrettyPrinting().create().toJson(list);
 		IOUtil.writeContent("c:/stkgroup.txt", json, false);

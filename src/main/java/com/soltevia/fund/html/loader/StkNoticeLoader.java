@@ -24,7 +24,7 @@ public class StkNoticeLoader implements Loader<StkTHSOutlineParam,List<StkNotice
 		
 		if(content.startsWith("success"))
 		{
-			content = content.replace("success","");
+			content = content.substring("success".length());
 			List<StkNotice> list = new Gson().fromJson(content, new TypeToken<List<StkNotice>>(){}.getType());
 			
 			return list;

@@ -34,7 +34,8 @@ public class StkOverviewLoader implements Loader<Set<String>,Map<String,StkOverv
         	try
         	{
 	        	StkOverviewExt model = new StkOverviewExt("v1,"+itemstr);
-	        	list.put(model.getCode(), model);
+	        	if(stockList.contains(model.getGlobalCode()))
+	        		list.put(model.getCode(), model);
         	}
         	catch(Exception e)
         	{

@@ -87,7 +87,7 @@ public class FundLoadersTest {
 	}
 
 	@Test
-	public void historyNetValuesSkipShortRows() throws Exception {
+	public void historyNetValuesSkipShortAndUndatedRows() throws Exception {
 		FundNetValueParam param = new FundNetValueParam();
 		param.fundCode = "050016";
 		param.startDate = "2014-01-01";

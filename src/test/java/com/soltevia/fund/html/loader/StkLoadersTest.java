@@ -29,8 +29,6 @@ import com.soltevia.fund.html.params.StkTHSOutlineParam;
 
 import fixture.SharedFixture;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -187,17 +185,13 @@ public class StkLoadersTest {
 	}
 
 	@Test
-	public void dfcfGroupsFromSavedPage() throws Exception {
-		File saved = new File("C:\\Users\\admin\\Desktop\\备份\\hybk.txt");
-		Files.copy(new File("stubs/hybk.txt").toPath(), saved.toPath());
-		try {
-			List<StkGroup> groups = new StkDfcfGroupLoader().load(new StkGroupParams());
-			assertEquals(2, groups.size());
-			assertEquals("房地产", groups.get(1).getName());
-			assertEquals("http://quote.eastmoney.com/center/list.html#28002451_0_2", groups.get(1).getUrl());
-		} finally {
-			saved.delete();
-		}
+	public void dfcfGroupsFromTheSavedPageItIsGiven() throws Exception {
+		StkGroupParams param = new StkGroupParams();
+		param.url = "stubs/hybk.txt";
+		List<StkGroup> groups = new StkDfcfGroupLoader().load(param);
+		assertEquals(2, groups.size());
+		assertEquals("房地产", groups.get(1).getName());
+		assertEquals("http://quote.eastmoney.com/center/list.html#28002451_0_2", groups.get(1).getUrl());
 	}
 
 	@Test
