@@ -4,7 +4,7 @@ public class DataBridge implements IShumiSdkOauth {
 	
 	private static DataBridge instance; 
 	
-	public static DataBridge getInstance(){
+	public static synchronized DataBridge getInstance(){
 		if (instance == null) {
 			instance = new DataBridge();
 		}

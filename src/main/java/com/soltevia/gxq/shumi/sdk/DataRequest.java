@@ -44,24 +44,28 @@ public class DataRequest {
 	@Qualifier("com.soltevia.gxq.shumi.sdk.DataRequest.MAX_TOTAL_CONNECTIONS")
 	public void setMaxConnection(Integer v){
 		MAX_TOTAL_CONNECTIONS = v;
+		cm.setMaxTotal(v);
 	}
 	public static int WAIT_TIMEOUT = 1000 * 60 * 10;
 	@Autowired
 	@Qualifier("com.soltevia.gxq.shumi.sdk.DataRequest.WAIT_TIMEOUT")
 	public void setWaitTimeout(Integer v){
 		WAIT_TIMEOUT = v;
+		ConnManagerParams.setTimeout(httpParams, v);
 	}
 	public static int MAX_ROUTE_CONNECTIONS = 600;
 	@Autowired
 	@Qualifier("com.soltevia.gxq.shumi.sdk.DataRequest.MAX_ROUTE_CONNECTIONS")
 	public void setMaxRouteConnections(Integer v){
 		MAX_ROUTE_CONNECTIONS = v;
+		((ConnPerRouteBean) ConnManagerParams.getMaxConnectionsPerRoute(httpParams)).setDefaultMaxPerRoute(v);
 	}
 	public static int CONNECT_TIMEOUT = 1000 * 60 * 3;
 	@Autowired
 	@Qualifier("com.soltevia.gxq.shumi.sdk.DataRequest.CONNECT_TIMEOUT")
 	public void setConnectTimeout(Integer v){
 		CONNECT_TIMEOUT = v;
+		HttpConnectionParams.setConnectionTimeout(httpParams, v);
 	}
 	public static int READ_TIMEOUT = 1000 * 60 * 10;
 	static {
@@ -84,6 +88,7 @@ public class DataRequest {
 	@Qualifier("com.soltevia.gxq.shumi.sdk.DataRequest.READ_TIMEOUT")
 	public void setReadTimeout(Integer v){
 		READ_TIMEOUT  = v;
+		HttpConnectionParams.setSoTimeout(httpParams, v);
 	}
 	
 	private static HttpClient client() {
@@ -164,7 +169,7 @@ public class DataRequest {
 			HttpEntity entity = response.getEntity();
 			result = EntityUtils.toString(entity, "utf-8");			
 		} catch (Exception e) {
-			logger.error("", e);
+			throw new RuntimeException(e);
 		} finally {
 			httpGet.releaseConnection();
 		}

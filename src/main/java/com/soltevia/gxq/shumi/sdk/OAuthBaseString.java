@@ -2,7 +2,7 @@ package com.soltevia.gxq.shumi.sdk;
 
 import java.net.URI;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -36,7 +36,8 @@ public class OAuthBaseString {
 	}
 
 	public String getBaseString() {
-		Collections.sort(params);
+		// 先按编码后的参数名、再按参数值排序
+		params.sort(Comparator.comparing((String p) -> p.substring(0, p.indexOf('='))).thenComparing(p -> p.substring(p.indexOf('=') + 1)));
 		return httpMethod + "&" + OAuthUtils.oauthURLEncode(url) + "&" + OAuthUtils.oauthURLEncode(String.join("&", params));
 	}
 }

@@ -97,7 +97,7 @@ public class OAuthUtils {
 		StringBuilder sb = new StringBuilder();
 
 		try {
-			byte[] utf8bytes = new String(str.getBytes(), encode).getBytes();
+			byte[] utf8bytes = str.getBytes(encode);
 			for (byte b : utf8bytes) {
 				if (!OAuthURLCharactersHelper.getInstance().isSafetyByte(b)) {
 					sb.append(String.format("%%%02X", b));

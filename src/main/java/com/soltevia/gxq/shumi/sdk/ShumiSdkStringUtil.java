@@ -17,6 +17,7 @@ public class ShumiSdkStringUtil {
 						outDataMap.put(s2[0], URLDecoder.decode(s2[1], "utf-8"));
 					} catch (Exception e) {
 						e.printStackTrace();
+						outDataMap.put(s2[0], s2[1]);
 					}
 				} else {
 					outDataMap.put(s2[0], "");
@@ -38,6 +39,7 @@ public class ShumiSdkStringUtil {
 						outDataMap.put(s2[0], URLDecoder.decode(s2[1], "utf-8"));
 					} catch (Exception e) {
 						e.printStackTrace();
+						outDataMap.put(s2[0], s2[1]);
 					}
 				} else {
 					outDataMap.put(s2[0], "");

@@ -2,8 +2,12 @@ package com.soltevia.gxq.shumi.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -59,5 +63,42 @@ public class OAuthSigningTest {
 		Map<String, String> app = ShumiSdkStringUtil.transformStrToMap(ShumiSdkOAuthHelper.getSignatureQueryStr(bridge, url, "GET", request, false));
 		assertFalse(app.containsKey("oauth_token"));
 		assertTrue(app.containsKey("oauth_signature"));
+	}
+
+	/** run with -Dfile.encoding=ISO-8859-1 by the test below */
+	public static void main(String[] args) {
+		System.out.print(OAuthUtils.oauthURLEncode("数米"));
+	}
+
+	@Test
+	public void valuesEncodeAsUtf8WhateverTheDefaultCharset() throws Exception {
+		Process java = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dfile.encoding=ISO-8859-1", "-cp",
+				System.getProperty("java.class.path"), OAuthSigningTest.class.getName()).start();
+		assertEquals("%E6%95%B0%E7%B1%B3", new String(java.getInputStream().readAllBytes(), "UTF-8"));
+	}
+
+	@Test(timeout = 20000)
+	public void getGivesUpAfterTheInjectedReadTimeout() throws Exception {
+		HttpServer slow = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		slow.createContext("/", exchange -> {
+			try {
+				Thread.sleep(2000);
+				exchange.sendResponseHeaders(200, 4);
+				exchange.getResponseBody().write("late".getBytes());
+			} catch (Exception e) {
+			}
+			exchange.close();
+		});
+		slow.start();
+		new DataRequest().setReadTimeout(500);
+		String result = null;
+		try {
+			result = DataRequest.get(new DataBridge(), "http://localhost:" + slow.getAddress().getPort() + "/get.json/x", "", false);
+		} catch (RuntimeException e) {
+		} finally {
+			new DataRequest().setReadTimeout(1000 * 60 * 10);
+			slow.stop(0);
+		}
+		assertNull(result);
 	}
 }
