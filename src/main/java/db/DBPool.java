@@ -29,7 +29,7 @@ public class DBPool {
 			Class.forName(props.getProperty("drivers")).newInstance();
 		} catch (Exception e) {
 			logger.error("[ DBPool : DBPool ]", e);
-			return;
+			throw new RuntimeException(e);
 		}
 		config = new BoneCPConfig();
 		config.setJdbcUrl(props.getProperty("jdbcUrl"));
@@ -69,8 +69,10 @@ public class DBPool {
 			connectionPool = new BoneCP(config);
 		} catch (SQLException e) {
 			logger.error(e.getMessage());
+			throw new RuntimeException(e);
 		} catch (Exception e) {
 			logger.error(e.getMessage());
+			throw new RuntimeException(e);
 		}
 	}
 	/**

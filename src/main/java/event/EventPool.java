@@ -46,6 +46,10 @@ public class EventPool
 							}
 						}
 					}
+					catch (InterruptedException e)
+					{
+						return;
+					}
 					catch (Exception e)
 					{
 						e.printStackTrace();

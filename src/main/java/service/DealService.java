@@ -22,10 +22,10 @@ public class DealService {
 	public void buy(long accountId, double price, String stkCode,String stkName, int amount,String marketCode) throws Exception{
 	    
 		if("sz".equals(marketCode)){
-		    new THSAccount().deal("cmd_wt_mairu", "1", "0000000000", "000002", price,  amount);
+		    new THSAccount().deal("cmd_wt_mairu", "1", "0000000000", stkCode, price,  amount);
 		}
 		else{
-		    new THSAccount().deal("cmd_wt_mairu", "2", "A000000000", "600004", price,  amount);
+		    new THSAccount().deal("cmd_wt_mairu", "2", "A000000000", stkCode, price,  amount);
 		}
 		
 		StkTradeRec rec = new StkTradeRec();

@@ -97,7 +97,7 @@ public class TaskService {
             share.setCtime(new Date());
             share.setMtime(new Date());
             shareDAO.insert(share);
-            Global.needLoadShare = false;
         }
+        Global.needLoadShare = false;
     }
 }

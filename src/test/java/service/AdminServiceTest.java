@@ -2,11 +2,15 @@ package service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import db.DBPool;
 
 import fixture.SharedFixture;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Properties;
 import java.util.stream.Collectors;
 
 import org.junit.Before;
@@ -52,6 +56,20 @@ public class AdminServiceTest {
 
 	static String names(List<User> users) {
 		return users.stream().map(User::getUsername).collect(Collectors.toList()).toString();
+	}
+
+	@Test
+	public void poolFailsOnAMissingDriverOrAnUnreachableServer() throws Exception {
+		for (String[] bad : new String[][] { { "drivers", "no.such.Driver" }, { "jdbcUrl", "jdbc:mariadb://127.0.0.1:1/fund" } }) {
+			Properties props = new Properties();
+			props.load(getClass().getResourceAsStream("/db.properties"));
+			props.setProperty(bad[0], bad[1]);
+			try {
+				new DBPool(props);
+				fail(bad[0]);
+			} catch (RuntimeException e) {
+			}
+		}
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.alics.core.util.DateUtil;
 import com.soltevia.fund.common.model.Share;
@@ -20,6 +21,7 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.context.ApplicationContext;
+import org.springframework.dao.DataAccessException;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 public class FundTasksTest {
@@ -89,5 +91,17 @@ public class FundTasksTest {
 		assertEquals(DateUtil.parseDate("2015-04-20"), all.get(1).getNetValueDay());
 		assertEquals(DateUtil.parseDateTimeStr("2015-01-15 10:30:00"), all.get(1).getDealDate());
 		assertFalse(Global.needLoadShare);
+	}
+
+	@Test
+	public void sharesStayToBeLoadedWhenAnInsertFails() throws Exception {
+		Global.needLoadShare = true;
+		jdbc.execute("alter table share add constraint only_first check (fund_code <> '519977')");
+		try {
+			context.getBean(TaskService.class).loadShare();
+			fail();
+		} catch (DataAccessException e) {
+			assertTrue(Global.needLoadShare);
+		}
 	}
 }

@@ -1,6 +1,7 @@
 package service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.soltevia.fund.common.model.StkAll;
 import com.soltevia.fund.common.model.StkOverview;
@@ -14,7 +15,9 @@ import gen.dao.StkDao;
 
 import helper.LoadStkKLineDataHelper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
@@ -58,7 +61,15 @@ public class StkJobsTest {
 
 	@Test
 	public void buyRecordsTheTrade() throws Exception {
-		context.getBean(DealService.class).buy(7L, 15.5, "600000", "浦发银行", 200, "sh");
+		PrintStream out = System.out;
+		ByteArrayOutputStream order = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(order, true, "UTF-8"));
+		try {
+			context.getBean(DealService.class).buy(7L, 15.5, "600000", "浦发银行", 200, "sh");
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(order.toString("UTF-8").contains("code=600000 price=15.5 amount=200"));
 		Map<String, Object> rec = jdbc.queryForMap("select * from stk_trade_rec");
 		assertEquals(7L, rec.get("account_id"));
 		assertEquals(200, rec.get("buy"));

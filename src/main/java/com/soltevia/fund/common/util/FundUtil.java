@@ -20,6 +20,8 @@ public class FundUtil {
 					try {
 						Packet packet = queue.take();
 						networkClient.asynSend(packet);
+					} catch (InterruptedException e) {
+						return;
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -164,6 +166,7 @@ public class FundUtil {
 	public static void getCombineShares(String fundCode) {
 		Packet packet = new Packet();
 		packet.cmd = 33;
+		packet.json = "FundCode="+fundCode;
 		queue.add(packet);
 	}
 

@@ -44,6 +44,10 @@ public class FundUtilTest {
 			Packet reply = received.poll(10, TimeUnit.SECONDS);
 			assertEquals(12, reply.cmd);
 			assertEquals("fundCode=519977", reply.json);
+			FundUtil.getCombineShares("519977");
+			reply = received.poll(10, TimeUnit.SECONDS);
+			assertEquals(33, reply.cmd);
+			assertEquals("FundCode=519977", reply.json);
 			assertTrue(unregistered.isEmpty());
 			FundUtil.unRegisterPacketListener(listener);
 		} finally {
