@@ -2,6 +2,7 @@ package com.soltevia.fund.common.util;
 
 import com.alics.common.network.NetListener;
 import com.alics.common.network.NettyNetworkClient;
+import com.soltevia.fund.common.model.Cmd;
 import com.soltevia.fund.common.model.Packet;
 
 import java.util.concurrent.BlockingQueue;
@@ -34,7 +35,7 @@ public class FundUtil {
 	public static void reqestCheckOpenAccount(String identifyCard) {
 		
 		Packet packet = new Packet();
-		packet.cmd = 1;
+		packet.cmd = Cmd.IsOpenAccount;
 		packet.json = "certificateNumber="+identifyCard+"&certificateType=0";
 		queue.add(packet);
 	}
@@ -42,21 +43,21 @@ public class FundUtil {
 	public static void bindAccount(String identifyCard,String pwd) {
 		
 		Packet packet = new Packet();
-		packet.cmd = 2;
+		packet.cmd = Cmd.BindAccount;
 		packet.json = "identityNo="+identifyCard+"&tradePassword="+pwd;
 		queue.add(packet);
 	}
 
 	public static void doPurchase(String fundCode, String shareType, String tradeAccount,double applySum, String tradePassword) {
 		Packet packet = new Packet();
-		packet.cmd = 18;
+		packet.cmd = Cmd.DoPurcharse;
 		packet.json = "fundCode="+fundCode+"&shareType="+shareType+"&tradeAccount="+tradeAccount+"&applySum="+applySum+"&tradePassword="+tradePassword;
 		queue.add(packet);
 	}
 
 	public static void doNormalRedeem(String fundCode, String shareType, double applySum, String tradeAccount, String tradePassword){
 		Packet packet = new Packet();
-		packet.cmd = 22;
+		packet.cmd = Cmd.DoNomalReedem;
 		packet.json = 
 				"fundCode="+fundCode+"&shareType="+shareType+"&tradeAccount="+tradeAccount+"&applySum="+applySum+"&tradePassword="+tradePassword;
 		queue.add(packet);
@@ -64,33 +65,33 @@ public class FundUtil {
 
 	public static void getAvailableFunds() {
 		Packet packet = new Packet();
-		packet.cmd = 32;
+		packet.cmd = Cmd.GetAvailableFunds;
 		queue.add(packet);
 	}
 
 	public static void getRedeemAccountDate(String fundCode) {
 		Packet packet = new Packet();
-		packet.cmd = 21;
+		packet.cmd = Cmd.GetRedeemAccountDate;
 		packet.json = "fundCode="+fundCode;
 		queue.add(packet);
 	}
 
 	public static void getBindableBankList() {
 		Packet packet = new Packet();
-		packet.cmd = 3;
+		packet.cmd = Cmd.LoadBankList;
 		packet.json = "channel=2";
 		queue.add(packet);
 	}
 
 	public static void getProvinceList() {
 		Packet packet = new Packet();
-		packet.cmd = 4;
+		packet.cmd = Cmd.LoadProvinceList;
 		queue.add(packet);
 	}
 
 	public static void getBankBranchList(String bankSerial, String provinceCode,String cityCode) {
 		Packet packet = new Packet();
-		packet.cmd = 6;
+		packet.cmd = Cmd.LoadBankBranch;
 		packet.json = "bankSerial="+bankSerial+"&provinceCode="+provinceCode+"&cityCode="+cityCode;
 		queue.add(packet);
 		
@@ -98,7 +99,7 @@ public class FundUtil {
 
 	public static void checkBankcard(String card) {
 		Packet packet = new Packet();
-		packet.cmd = 7;
+		packet.cmd = Cmd.VerifyBankCard;
 		packet.json = "bankcardno="+card;
 		queue.add(packet);
 		
@@ -106,7 +107,7 @@ public class FundUtil {
 
 	public static void getCityList(String provinceCode) {
 		Packet packet = new Packet();
-		packet.cmd = 5;
+		packet.cmd = Cmd.LoadCityList;
 		packet.json = "provinceCode="+provinceCode;
 		queue.add(packet);
 	}
@@ -115,7 +116,7 @@ public class FundUtil {
 	public static void nomalRedeem(String fundCode, String shareType, String tradeAccount, String applySum,
 			String tradePassword) {
 		Packet packet = new Packet();
-		packet.cmd = 22;
+		packet.cmd = Cmd.DoNomalReedem;
 		packet.json = "fundCode="+fundCode+"&shareType="+shareType+"&tradeAccount="+tradeAccount+"&applySum="+applySum+"&tradePassword="+tradePassword;
 		queue.add(packet);
 		
@@ -123,41 +124,41 @@ public class FundUtil {
 
 	public static void getFundDetail(String fundCode) {
 		Packet packet = new Packet();
-		packet.cmd = 12;
+		packet.cmd = Cmd.GetAvailableFund;
 		packet.json = "fundCode="+fundCode;
 		queue.add(packet);
 	}
 
 	public static void getShenGouFee(String fundCode, String shareType,int amount) {
 		Packet packet = new Packet();
-		packet.cmd = 16;
+		packet.cmd = Cmd.GetPurcharseFee;
 		packet.json = "fundCode="+fundCode+"&shareType="+shareType+"&amount="+amount;
 		queue.add(packet);
 	}
 
 	public static void getPayResult(String applySerial) {
 		Packet packet = new Packet();
-		packet.cmd = 19;
+		packet.cmd = Cmd.GetPayResult;
 		packet.json = "applySerial="+applySerial;
 		queue.add(packet);
 	}
 
 	public static void getAccountInfo() {
 		Packet packet = new Packet();
-		packet.cmd = 14;
+		packet.cmd = Cmd.GetAccountInfo;
 		queue.add(packet);
 		
 	}
 
 	public static void getCombineShares() {
 		Packet packet = new Packet();
-		packet.cmd = 33;
+		packet.cmd = Cmd.GetCombineShares;
 		queue.add(packet);
 	}
 
 	public static void getFundSharesByCode(String fundCode) {
 		Packet packet = new Packet();
-		packet.cmd = 20;
+		packet.cmd = Cmd.GetFundSharesByCode;
 		packet.json = "FundCode="+fundCode;
 		queue.add(packet);
 		
@@ -165,14 +166,14 @@ public class FundUtil {
 
 	public static void getCombineShares(String fundCode) {
 		Packet packet = new Packet();
-		packet.cmd = 33;
+		packet.cmd = Cmd.GetCombineShares;
 		packet.json = "FundCode="+fundCode;
 		queue.add(packet);
 	}
 
 	public static void getBindBankCards() {
 		Packet packet = new Packet();
-		packet.cmd = 13;
+		packet.cmd = Cmd.GetBindBankCards;
 		queue.add(packet);
 	}
 

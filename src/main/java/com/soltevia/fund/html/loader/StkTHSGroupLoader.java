@@ -5,6 +5,7 @@ import com.alics.core.util.IOUtil;
 import com.alics.core.xml.XPathBaseXMLParser;
 import com.google.gson.GsonBuilder;
 import com.soltevia.fund.common.model.StkGroup;
+import com.soltevia.fund.constants.StkGroupSource;
 import com.soltevia.fund.html.params.StkGroupParams;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public class StkTHSGroupLoader implements Loader<StkGroupParams,List<StkGroup>> 
                 group.setCtime(new Date());
                 group.setMtime(new Date());
                 group.setName(name.replace("*", "_"));
-                group.setSrc(2);
+                group.setSrc(StkGroupSource.THS);
                 
                 group.setSort(sectionName);
                 
