@@ -1,10 +1,6 @@
 package com.soltevia.fund.common.model;
 
-public class InvestItem extends Object {
-    public InvestItem() {
-        super();
-    }
-
+public class InvestItem {
     public double updown;
     public double ratio;
     public String code;

@@ -1,7 +1,4 @@
 package com.soltevia.fund.common.model;
 
-public class MyFund extends Object {
-    public MyFund() {
-        super();
-    }
+public class MyFund {
 }

@@ -1,9 +1,6 @@
 package com.soltevia.fund.common.model;
 
-public class OrderFee extends Object {
-    public OrderFee() {
-        super();
-    }
+public class OrderFee {
     public String TradeAccount;
     public double Fare;
 }

@@ -1,10 +1,6 @@
 package com.soltevia.fund.common.model;
 
-public class OrderModel extends Object {
-    public OrderModel() {
-        super();
-    }
-
+public class OrderModel {
     public FundModel FundDetail;
     public BankCardModel bankCardModel;
 

@@ -1,10 +1,6 @@
 package com.soltevia.fund.common.model;
 
-public class OrganizationSaying extends Object {
-    public OrganizationSaying() {
-        super();
-    }
-
+public class OrganizationSaying {
     public String orgName;
     public String saying;
     public String sayTime;

@@ -1,9 +1,6 @@
 package com.soltevia.fund.common.model;
 
-public class Packet extends Object {
-    public Packet() {
-        super();
-    }
+public class Packet {
     public int cmd;
     public String json;
 }

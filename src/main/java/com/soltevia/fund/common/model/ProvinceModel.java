@@ -1,6 +1,6 @@
 package com.soltevia.fund.common.model;
 
-public class ProvinceModel extends  Object {
+public class ProvinceModel {
     public String name;
     public String code;
 }

@@ -1,8 +1,5 @@
 package com.soltevia.fund.common.model;
 
 public class PurchaseResultModel {
-    public PurchaseResultModel() {
-        super();
-    }
     public String  Result;
 }

@@ -1,10 +1,6 @@
 package com.soltevia.fund.common.model;
 
-public class RealStock extends Object {
-    public RealStock() {
-        super();
-    }
-
+public class RealStock {
     public String code;
     public String name;
 

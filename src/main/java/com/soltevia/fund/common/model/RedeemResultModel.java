@@ -1,8 +1,5 @@
 package com.soltevia.fund.common.model;
 
 public class RedeemResultModel {
-    public RedeemResultModel() {
-        super();
-    }
     public String  Result;
 }

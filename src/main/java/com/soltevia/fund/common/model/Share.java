@@ -53,10 +53,6 @@ public class Share {
 
     private Date mtime;
 
-    public Share() {
-        super();
-    }
-
     public Long getId() {
         return id;
     }

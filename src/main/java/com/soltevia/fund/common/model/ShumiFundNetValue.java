@@ -1,9 +1,6 @@
 package com.soltevia.fund.common.model;
 
-public class ShumiFundNetValue extends Object {
-    public ShumiFundNetValue() {
-        super();
-    }
+public class ShumiFundNetValue {
     public String code;
     public String curr_date;
     public double unit_net_value; // 单位净值
