@@ -90,8 +90,7 @@ public class DBPool {
 	 */
 	public Connection getConnection() {
 		try {
-			Connection conn = connectionPool.getConnection();
-			return conn;
+			return connectionPool.getConnection();
 		} catch (SQLException e) {
 			logger.error(e.getMessage());
 			return null;

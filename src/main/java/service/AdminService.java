@@ -64,8 +64,7 @@ public class AdminService {
             });
 
             if (list.size() > 0) {
-                User user = list.get(0);
-                return user;
+                return list.get(0);
             }
         }
 
@@ -83,8 +82,7 @@ public class AdminService {
             });
 
             if (list.size() > 0) {
-                User user = list.get(0);
-                return user;
+                return list.get(0);
             }
         }
 

@@ -31,7 +31,7 @@ public class FundService {
             }
         });
         if(list.size()>0){
-            User u = (User) list.get(0);
+            User u = list.get(0);
             if(u.password.equals(password)){
                return u;
             }
@@ -46,8 +46,7 @@ public class FundService {
             }
         });
         if(list.size()>0){
-            User u = (User) list.get(0);
-            return u;
+            return list.get(0);
 
         }
         return null;
@@ -60,8 +59,7 @@ public class FundService {
             }
         });
         if(list.size()>0){
-            User u = (User) list.get(0);
-            return u;
+            return list.get(0);
 
         }
         return null;
@@ -122,7 +120,7 @@ public class FundService {
         if(StringUtils.isNotBlank(key)) {
             sql += " AND username like ? ";
         }
-        model.c =  (int)dao.count(User.class, sql, new PreparedStatementSetter() {
+        model.c =  dao.count(User.class, sql, new PreparedStatementSetter() {
             public void setValues(PreparedStatement ps) throws SQLException {
                 int ind = 1;
                 if(StringUtils.isNotBlank(key)) {
@@ -191,7 +189,7 @@ public class FundService {
         if(StringUtils.isNotBlank(search.columnValue)) {
             sql += (" WHERE " + search.columnName + " like ? ");
         }
-        model.c =  (int)dao.count(clazz, sql, new PreparedStatementSetter() {
+        model.c =  dao.count(clazz, sql, new PreparedStatementSetter() {
             public void setValues(PreparedStatement ps) throws SQLException {
                 int ind = 1;
                 if(StringUtils.isNotBlank(search.columnValue)) {
@@ -247,7 +245,7 @@ public class FundService {
         sql = "SELECT count(*) FROM " + table;
         sql += (" where 1=1 ");
         sql += sb.toString();
-        model.c =  (int)dao.count(clazz, sql, new PreparedStatementSetter() {
+        model.c =  dao.count(clazz, sql, new PreparedStatementSetter() {
             public void setValues(PreparedStatement ps) throws SQLException {
                 int ind = 1;
                 if(search != null) {

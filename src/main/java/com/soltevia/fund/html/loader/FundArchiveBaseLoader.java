@@ -35,8 +35,7 @@ public class FundArchiveBaseLoader implements Loader<FundListParams,List<FundArc
 		
 		JSONObject json = JSONObject.fromObject(content);
 		content = json.getString("datatable");
-		List<FundArchiveBase> list = new Gson().fromJson(content, new TypeToken<List<FundArchiveBase>>(){}.getType());
-		return list;
+		return new Gson().fromJson(content, new TypeToken<List<FundArchiveBase>>(){}.getType());
 	}
 	
 	

@@ -49,7 +49,6 @@ public class FundListLoader implements Loader<FundListParams, PageModel<Fund>> {
 		content = RegexpUtil.replaceEnd("</tbody>", content, true);
 		content = "<table>" + content + "</table>";
 		pageModel.list = new ArrayList<>();
-		XPathBaseXMLParser xPathBaseXMLParser = new XPathBaseXMLParser();
 		List<String> itemList = XPathBaseXMLParser.getNodeStrListByExp("//tr", content, true);
 
 		Pattern uniqCodePattern = Pattern.compile("http://fund.fund123.cn/html/(\\d+)/Index.html",
@@ -63,36 +62,26 @@ public class FundListLoader implements Loader<FundListParams, PageModel<Fund>> {
 				throw new RuntimeException();
 			}
 
-			xPathBaseXMLParser = new XPathBaseXMLParser();
 			String fundCode = XPathBaseXMLParser.getNodeStrByExp("//td[3]//text()", "<table>" + row + "</table>", null)
 					.trim();
-			xPathBaseXMLParser = new XPathBaseXMLParser();
 			String fundName = XPathBaseXMLParser.getNodeStrByExp("//td[4]//text()", "<table>" + row + "</table>", null)
 					.trim();
-			xPathBaseXMLParser = new XPathBaseXMLParser();
 			String fundTypeName = XPathBaseXMLParser.getNodeStrByExp("//td[5]//text()", "<table>" + row + "</table>",
 					null).trim();
-			xPathBaseXMLParser = new XPathBaseXMLParser();
 			String netValue = XPathBaseXMLParser.getNodeStrByExp("//td[6]//text()", "<table>" + row + "</table>", null)
 					.trim();
 
-			xPathBaseXMLParser = new XPathBaseXMLParser();
 			String dayIncrease = XPathBaseXMLParser.getNodeStrByExp("//td[7]//text()", "<table>" + row + "</table>",
 					null).trim();
-			xPathBaseXMLParser = new XPathBaseXMLParser();
 			String monthIncrease = XPathBaseXMLParser.getNodeStrByExp("//td[8]//text()", "<table>" + row + "</table>",
 					null).trim();
-			xPathBaseXMLParser = new XPathBaseXMLParser();
 			String quarterIncrease = XPathBaseXMLParser.getNodeStrByExp("//td[9]//text()", "<table>" + row + "</table>",
 					null).trim();
-			xPathBaseXMLParser = new XPathBaseXMLParser();
 			String halfYearIncrease = XPathBaseXMLParser.getNodeStrByExp("//td[10]//text()", "<table>" + row + "</table>",
 					null).trim();
-			xPathBaseXMLParser = new XPathBaseXMLParser();
 			String yearIncrease = XPathBaseXMLParser.getNodeStrByExp("//td[11]//text()", "<table>" + row + "</table>",
 					null).trim();
 
-			xPathBaseXMLParser = new XPathBaseXMLParser();
 			String feeRate = XPathBaseXMLParser.getNodeStrByExp("//td[12]//text()", "<table>" + row + "</table>", null)
 					.trim();
 

@@ -15,8 +15,7 @@ public class FundNavLoader implements Loader<FundListParams, String> {
 
 	private String parseFundList() throws Exception {
 
-		String content = new String(HttpClientUtil.httpGet("http://jrsj1.data.fund123.cn/ShumiData/FundNav.ashx?applyrecordno=6000&sort=C1"), "UTF-8");
-		return content;
+		return new String(HttpClientUtil.httpGet("http://jrsj1.data.fund123.cn/ShumiData/FundNav.ashx?applyrecordno=6000&sort=C1"), "UTF-8");
 	}
 
 	public static void main(String[] args) throws Exception {

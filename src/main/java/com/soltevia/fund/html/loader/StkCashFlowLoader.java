@@ -31,8 +31,7 @@ public class StkCashFlowLoader implements Loader<StkCashFlowParams,StkCashFlowBe
 	    	throw new RuntimeException("not match : "+content);
 	    }
 	    
-	    StkCashFlowBean flow = new Gson().fromJson(content, StkCashFlowBean.class);
-		return flow;
+		return new Gson().fromJson(content, StkCashFlowBean.class);
 	}
 	
 	public static void main(String[] args) throws Exception {

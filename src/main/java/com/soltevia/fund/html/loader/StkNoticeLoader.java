@@ -25,9 +25,7 @@ public class StkNoticeLoader implements Loader<StkTHSOutlineParam,List<StkNotice
 		if(content.startsWith("success"))
 		{
 			content = content.substring("success".length());
-			List<StkNotice> list = new Gson().fromJson(content, new TypeToken<List<StkNotice>>(){}.getType());
-			
-			return list;
+			return new Gson().fromJson(content, new TypeToken<List<StkNotice>>(){}.getType());
 		}
 		return new ArrayList<StkNotice>();
 	}

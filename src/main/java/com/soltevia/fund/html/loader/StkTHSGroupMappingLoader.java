@@ -10,7 +10,6 @@ import com.soltevia.fund.common.model.StkGroup;
 import com.soltevia.fund.common.model.StkGroupMapping;
 import com.soltevia.fund.html.params.StkGroupParams;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +53,7 @@ public class StkTHSGroupMappingLoader implements Loader<StkGroupParams, List<Stk
         String content=IOUtil.getContentFromFile("c:/stkgroup.txt", "utf-8");
         System.out.println(content);
         
-        List<StkGroup> groupList=new Gson().fromJson(content, (Type) new TypeToken<List<StkGroup>>(){}.getType());
+        List<StkGroup> groupList=new Gson().fromJson(content, new TypeToken<List<StkGroup>>(){}.getType());
         
         for(StkGroup grp:groupList){
         

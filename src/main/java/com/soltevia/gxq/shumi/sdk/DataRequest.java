@@ -92,8 +92,7 @@ public class DataRequest {
 	}
 	
 	private static HttpClient client() {
-			HttpClient client = new DefaultHttpClient(cm, httpParams);
-			return client;
+		return new DefaultHttpClient(cm, httpParams);
 	}
 
 	public static String post(IShumiSdkOauth greet, String uri, Map<String, String> param, boolean isUserAuth) {
