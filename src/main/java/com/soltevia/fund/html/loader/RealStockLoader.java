@@ -15,15 +15,15 @@ public class RealStockLoader implements Loader<SinaStkParams, Map<String, RealSt
 
 	@Override
 	public Map<String, RealStock> load(SinaStkParams param) throws Exception {
-		return parseFundList(param);
+		return parse(param);
 	}
 
-	private Map<String, RealStock> parseFundList(SinaStkParams param) throws Exception {
+	private Map<String, RealStock> parse(SinaStkParams param) throws Exception {
 
-		Map<String, RealStock> list = new HashMap<String, RealStock>();
+		Map<String, RealStock> map = new HashMap<String, RealStock>();
 		StringBuilder sb = new StringBuilder();
 		String url = "http://hq.sinajs.cn/list=" + CollectionUtil.asString(param.codes, ',');
-		String content = new String(HttpClientUtil.httpGeByProxyt(url, param.ipProxy), "gbk");
+		String content = new String(HttpClientUtil.httpGetByProxy(url, param.ipProxy), "gbk");
 
 		Pattern p = Pattern.compile("hq_str_(.+?)=\"(.+?)\"");
 		Matcher m = p.matcher(content);
@@ -100,9 +100,9 @@ public class RealStockLoader implements Loader<SinaStkParams, Map<String, RealSt
 			
 			s.date = items[30];
 			s.time = items[31];
-			list.put(code, s);
+			map.put(code, s);
 		}
-		return list;
+		return map;
 	}
 
 	public static void main(String[] args) throws Exception {

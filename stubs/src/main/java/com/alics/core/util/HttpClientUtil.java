@@ -16,10 +16,10 @@ import java.net.URL;
 public class HttpClientUtil {
 
 	public static byte[] httpGet(String url) throws IOException {
-		return httpGeByProxyt(url, null);
+		return httpGetByProxy(url, null);
 	}
 
-	public static byte[] httpGeByProxyt(String url, IPProxy proxy) throws IOException {
+	public static byte[] httpGetByProxy(String url, IPProxy proxy) throws IOException {
 		HttpURLConnection conn;
 		if (proxy == null) {
 			conn = (HttpURLConnection) new URL(url).openConnection();
