@@ -95,7 +95,7 @@ public class DataRequest {
 		return new DefaultHttpClient(cm, httpParams);
 	}
 
-	public static String post(IShumiSdkOauth greet, String uri, Map<String, String> param, boolean isUserAuth) {
+	public static String post(IShumiSdkOauth oauth, String uri, Map<String, String> param, boolean isUserAuth) {
 		String result = null;
 		String url = null;
 		if (uri.startsWith("http://") || uri.startsWith("https://")) {
@@ -103,12 +103,12 @@ public class DataRequest {
 		} else {
 			url = host + "post.json/" + uri;
 		}
-		String oauthQueryStr = ShumiSdkOAuthHelper.getSignatureQueryStr(greet, url, "POST", param, isUserAuth);
+		String oauthQueryStr = ShumiSdkOAuthHelper.getSignatureQueryStr(oauth, url, "POST", param, isUserAuth);
 		StringBuilder sbBuilder = new StringBuilder(url);
-		String getUrl = "";
+		String postUrl = "";
 		sbBuilder.append("?" + oauthQueryStr);
-		getUrl = sbBuilder.toString();
-		HttpPost postMethod = new HttpPost(getUrl);
+		postUrl = sbBuilder.toString();
+		HttpPost postMethod = new HttpPost(postUrl);
 		LinkedList<BasicNameValuePair> params = new LinkedList<BasicNameValuePair>();  
 		for (Map.Entry<String, String> entry : param.entrySet()) {
 			params.add(new BasicNameValuePair(entry.getKey(), entry.getValue()));
@@ -137,16 +137,16 @@ public class DataRequest {
 		return result;
 	}
 
-	public static String post(IShumiSdkOauth greet, String uri, String paramQueryStr, boolean isUserAuth) {
+	public static String post(IShumiSdkOauth oauth, String uri, String paramQueryStr, boolean isUserAuth) {
 		Map<String, String> param = Collections.emptyMap();
 		if (!TextUtils.isEmpty(paramQueryStr)) {
 			param = ShumiSdkStringUtil.transformStrToMap(paramQueryStr);
 		}
 		System.out.println("uri:"+uri+"param:"+param);
-		return post(greet, uri, param, isUserAuth);
+		return post(oauth, uri, param, isUserAuth);
 	}
 
-	public static String get(IShumiSdkOauth greet, String uri, Map<String, String> param, boolean isUserAuth) {
+	public static String get(IShumiSdkOauth oauth, String uri, Map<String, String> param, boolean isUserAuth) {
 		String result = null;
 		String url = null;
 		if (uri.startsWith("http://") || uri.startsWith("https://")) {
@@ -154,7 +154,7 @@ public class DataRequest {
 		} else {
 			url = host + "get.json/" + uri;
 		}
-		String oauthQueryStr = ShumiSdkOAuthHelper.getSignatureQueryStr(greet, url, "GET", param, isUserAuth);
+		String oauthQueryStr = ShumiSdkOAuthHelper.getSignatureQueryStr(oauth, url, "GET", param, isUserAuth);
 		StringBuilder sbBuilder = new StringBuilder(url);
 		sbBuilder.append("?" + oauthQueryStr);
 		String paramQueryStr = ShumiSdkObjectParamUtil.convertToContent(param);
@@ -175,12 +175,12 @@ public class DataRequest {
 		return result;
 	}
 
-	public static String get(IShumiSdkOauth greet, String uri, String paramQueryStr, boolean isUserAuth) {
+	public static String get(IShumiSdkOauth oauth, String uri, String paramQueryStr, boolean isUserAuth) {
 		Map<String, String> param = Collections.emptyMap();
 		if (!TextUtils.isEmpty(paramQueryStr)) {
 			param = ShumiSdkStringUtil.transformStrToMap(paramQueryStr);
 		}
-		return get(greet, uri, param, isUserAuth);
+		return get(oauth, uri, param, isUserAuth);
 	}
 
 }

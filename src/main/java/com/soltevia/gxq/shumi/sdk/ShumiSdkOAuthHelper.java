@@ -16,13 +16,13 @@ public class ShumiSdkOAuthHelper {
 				.convertToContent(oauthParam);
 	}
 	
-	public static String getSignatureQueryStr(IShumiSdkOauth greet,String   url, String method,Map<String, String> paramMap,boolean isUserLevel){
+	public static String getSignatureQueryStr(IShumiSdkOauth oauth,String   url, String method,Map<String, String> paramMap,boolean isUserLevel){
 		OAuthParamBase param = new OAuthParamBase();
-		 param.OAuthConsumerKey = greet.getConsumerKey();
-		 param.OAuthConsumerKeySecret = greet.getConsumerSecret();
+		 param.OAuthConsumerKey = oauth.getConsumerKey();
+		 param.OAuthConsumerKeySecret = oauth.getConsumerSecret();
 		if(isUserLevel){
-			param.OAuthToken = greet.getToken();
-			param.OAuthTokenSecret = greet.getTokenSecret();
+			param.OAuthToken = oauth.getToken();
+			param.OAuthTokenSecret = oauth.getTokenSecret();
 		}else{
 			param.OAuthToken = null;
 			param.OAuthTokenSecret = null;
@@ -30,13 +30,13 @@ public class ShumiSdkOAuthHelper {
 		return getOAuthQueryStr(param,url, method, paramMap);
 		
 	}
-	public static String getSignatureQueryStr(IShumiSdkOauth greet,String   url, String method,Object paramObj,boolean isUserLevel){
+	public static String getSignatureQueryStr(IShumiSdkOauth oauth,String   url, String method,Object paramObj,boolean isUserLevel){
 		OAuthParamBase param = new OAuthParamBase();
-		 param.OAuthConsumerKey = greet.getConsumerKey();
-		 param.OAuthConsumerKeySecret = greet.getConsumerSecret();
+		 param.OAuthConsumerKey = oauth.getConsumerKey();
+		 param.OAuthConsumerKeySecret = oauth.getConsumerSecret();
 		if(isUserLevel){
-			param.OAuthToken = greet.getToken();
-			param.OAuthTokenSecret = greet.getTokenSecret();
+			param.OAuthToken = oauth.getToken();
+			param.OAuthTokenSecret = oauth.getTokenSecret();
 		}else{
 			param.OAuthToken = null;
 			param.OAuthTokenSecret = null;
@@ -47,11 +47,11 @@ public class ShumiSdkOAuthHelper {
 	/**
 	 * 获得请求RequestToken的OAuth url参数字符串
 	 */
-	public static String getRequestTokenSignatureQueryStr(IShumiSdkOauth greet, String url,
+	public static String getRequestTokenSignatureQueryStr(IShumiSdkOauth oauth, String url,
 			String method,  String callbackUrl) { 
 		OAuthParamEx param = new OAuthParamEx();
-		 param.OAuthConsumerKey = greet.getConsumerKey();
-		 param.OAuthConsumerKeySecret = greet.getConsumerSecret();
+		 param.OAuthConsumerKey = oauth.getConsumerKey();
+		 param.OAuthConsumerKeySecret = oauth.getConsumerSecret();
 		 param.OAuthCallback = callbackUrl;
 		 param.OAuthToken = null;
 		 param.OAuthTokenSecret = null;
@@ -61,11 +61,11 @@ public class ShumiSdkOAuthHelper {
 	/**
 	 * 获得请求OauthVerifier URL的OAuth参数字符串
 	 */
-	public static String getOauthVerifierSignatureQueryStr(IShumiSdkOauth greet, String url,
+	public static String getOauthVerifierSignatureQueryStr(IShumiSdkOauth oauth, String url,
 			String method,  String token, String tokenSecret,Object paramObj) { 
 		OAuthParamBase param = new OAuthParamBase();
-		 param.OAuthConsumerKey = greet.getConsumerKey();
-		 param.OAuthConsumerKeySecret = greet.getConsumerSecret();
+		 param.OAuthConsumerKey = oauth.getConsumerKey();
+		 param.OAuthConsumerKeySecret = oauth.getConsumerSecret();
 		param.OAuthToken = token;
 		param.OAuthTokenSecret = tokenSecret;
 		return getOAuthQueryStr(param,url, method, paramObj);
@@ -75,11 +75,11 @@ public class ShumiSdkOAuthHelper {
 	 * 获得访问资源Worker地址的OAuth参数字符串
 	 * 用于获得AccessToken
 	 */
-	public static String getAccessTokenSignatureQueryStr(IShumiSdkOauth greet, String url,
+	public static String getAccessTokenSignatureQueryStr(IShumiSdkOauth oauth, String url,
 			String method,  String token, String tokenSecret,String verifier){
 		OAuthParamEx param = new OAuthParamEx();
-		 param.OAuthConsumerKey = greet.getConsumerKey();
-		 param.OAuthConsumerKeySecret = greet.getConsumerSecret();
+		 param.OAuthConsumerKey = oauth.getConsumerKey();
+		 param.OAuthConsumerKeySecret = oauth.getConsumerSecret();
 		param.OAuthToken = token;
 		param.OAuthTokenSecret = tokenSecret;
 		param.OAuthCallback = null;
