@@ -11,7 +11,7 @@ import javax.annotation.PostConstruct;
 
 public class EventPool
 {
-	private Map<String, List<EventListener>> listenrMap = new HashMap<String, List<EventListener>>();
+	private Map<String, List<EventListener>> listenerMap = new HashMap<String, List<EventListener>>();
 
 	private BlockingQueue<Event> eventQueue = new LinkedBlockingQueue<Event>();
 
@@ -29,7 +29,7 @@ public class EventPool
 					{
 						Event event = eventQueue.take();
 
-						List<EventListener> listeners = listenrMap.get(event.code);
+						List<EventListener> listeners = listenerMap.get(event.code);
 
 						if (listeners != null)
 						{
@@ -61,13 +61,13 @@ public class EventPool
 
 	public void registerMap(String code, EventListener listener)
 	{
-		List<EventListener> list = listenrMap.get(code);
+		List<EventListener> list = listenerMap.get(code);
 
 		if (list == null)
 		{
 			list = new ArrayList<EventListener>();
 
-			listenrMap.put(code, list);
+			listenerMap.put(code, list);
 		}
 
 		list.add(listener);

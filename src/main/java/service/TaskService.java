@@ -60,9 +60,9 @@ public class TaskService {
             fp.setLatestEstimateRate(fund.getEstimateNetValueRate());
             fp.setLatestEstimateTime(fund.getEstimateNetValueDate());
             fp.setLatestEstimateVal(fund.getEstimateNetValue());
-            FundPlanExample examle = new FundPlanExample();
-            examle.createCriteria().andFundCodeEqualTo(fund.getFundCode());
-            fundPlanMapper.updateByExampleSelective(fp,examle);
+            FundPlanExample example = new FundPlanExample();
+            example.createCriteria().andFundCodeEqualTo(fund.getFundCode());
+            fundPlanMapper.updateByExampleSelective(fp,example);
         }
     }
 

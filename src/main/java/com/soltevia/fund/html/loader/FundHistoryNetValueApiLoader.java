@@ -20,8 +20,8 @@ import java.util.regex.Pattern;
  */
 public class FundHistoryNetValueApiLoader implements Loader<FundNetValueParam,List<FundNetValue>>{
 
-	public List<FundNetValue> load(FundNetValueParam fundCode) throws Exception{
-		return parseFundList(fundCode);
+	public List<FundNetValue> load(FundNetValueParam param) throws Exception{
+		return parseFundList(param);
 	}
 	private List<FundNetValue> parseFundList(FundNetValueParam param) throws Exception {
 		List<FundNetValue> list = new ArrayList<FundNetValue>();

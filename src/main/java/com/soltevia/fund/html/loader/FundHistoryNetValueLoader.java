@@ -78,15 +78,15 @@ public class FundHistoryNetValueLoader implements Loader<FundNetValueParam, List
 					String increaseRate = XPathBaseXMLParser.getNodeStrByExp("//td//text()",
 							"<table><tr>" + tdList.get(4) + "</tr></table>", null).trim();
 
-					FundNetValue invest = new FundNetValue();
-					invest.setFundCode(param.fundCode);
-					invest.setMtime(new Date());
-					invest.setNetValue(Double.valueOf(netvalue));
-					invest.setNetValueDate(DateUtil.parseDate(date));
-					invest.setNetValueIncrease(Double.valueOf(increaseValue));
-					invest.setNetValueIncreaseRate(Double.valueOf(increaseRate.substring(0, increaseRate.length() - 1)));
-					invest.setTotalNetValue(Double.valueOf(totalValue));
-					list.add(invest);
+					FundNetValue fundNetValue = new FundNetValue();
+					fundNetValue.setFundCode(param.fundCode);
+					fundNetValue.setMtime(new Date());
+					fundNetValue.setNetValue(Double.valueOf(netvalue));
+					fundNetValue.setNetValueDate(DateUtil.parseDate(date));
+					fundNetValue.setNetValueIncrease(Double.valueOf(increaseValue));
+					fundNetValue.setNetValueIncreaseRate(Double.valueOf(increaseRate.substring(0, increaseRate.length() - 1)));
+					fundNetValue.setTotalNetValue(Double.valueOf(totalValue));
+					list.add(fundNetValue);
 				} catch (Exception e) {
 					logger.error("error load " + param.fundCode + ", parsed:" + list.size() + "_" + date + "_", e);
 					System.out.println(row);

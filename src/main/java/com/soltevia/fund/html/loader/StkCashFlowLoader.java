@@ -15,10 +15,10 @@ public class StkCashFlowLoader implements Loader<StkCashFlowParams,StkCashFlowBe
 	@Override
 	public StkCashFlowBean load(StkCashFlowParams param) throws Exception
 	{
-		return parseFundList(param);
+		return parse(param);
 	}
 
-	private StkCashFlowBean parseFundList(StkCashFlowParams param) throws Exception {
+	private StkCashFlowBean parse(StkCashFlowParams param) throws Exception {
 		String content = new String(HttpClientUtil.httpGet(param.url),"GBK");
 		Pattern pattern = Pattern.compile("fortune_hq\\((.+)\\)", Pattern.DOTALL);
 		Matcher m = pattern.matcher(content);

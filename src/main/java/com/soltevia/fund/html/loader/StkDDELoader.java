@@ -14,10 +14,10 @@ public class StkDDELoader implements Loader<Object,List<StkDdeDetail>> {
 	@Override
 	public List<StkDdeDetail> load(Object nullParam) throws Exception 
 	{
-		return parseFundList(nullParam);
+		return parse(nullParam);
 	}
 
-	private List<StkDdeDetail> parseFundList(Object nullParam) throws Exception {
+	private List<StkDdeDetail> parse(Object nullParam) throws Exception {
 		List<StkDdeDetail> list = new ArrayList<StkDdeDetail>();
 		String url = "http://nufm.dfcfw.com/EM_Finance2014NumericApplication/JS.aspx/JS.aspx?type=ct&st=%28BalFlowMain%29&sr=-1&p=1&ps=5000&js=%28x%29&token=YOUR_TOKEN&cmd=C._A&sty=DCFFITA&rt=47606802";
 		String content = new String(HttpClientUtil.httpGet(url),"UTF-8");

@@ -15,10 +15,10 @@ public class StkDetailLoader implements Loader<StkDetailParams,Map<String, byte[
 	@Override
 	public Map<String, byte[]> load(StkDetailParams param) throws Exception 
 	{
-		return parseFundList(param);
+		return parse(param);
 	}
 
-	private Map<String, byte[]> parseFundList(StkDetailParams param) throws Exception {
+	private Map<String, byte[]> parse(StkDetailParams param) throws Exception {
 		
 		Set<String> stockCodes = param.stockCodes;
 		String url = param.url;
@@ -27,8 +27,8 @@ public class StkDetailLoader implements Loader<StkDetailParams,Map<String, byte[
 		for(String code : stockCodes)
 		{
 			String finalUrl = url.replace("${stkcode}", code).replace("${date}", date);
-			URL URL = new URL(finalUrl);
-			HttpURLConnection conn = (HttpURLConnection) URL.openConnection();
+			URL httpUrl = new URL(finalUrl);
+			HttpURLConnection conn = (HttpURLConnection) httpUrl.openConnection();
 			try (InputStream input = conn.getInputStream())
 			{
 				byte[] buff = new byte[1024];

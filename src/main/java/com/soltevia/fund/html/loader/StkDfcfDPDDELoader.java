@@ -16,10 +16,10 @@ public class StkDfcfDPDDELoader implements Loader<Object,List<StkDfcfDpDdeExt>> 
 	@Override
 	public List<StkDfcfDpDdeExt> load(Object nullParam) throws Exception 
 	{
-		return parseFundList(nullParam);
+		return parse(nullParam);
 	}
 
-	private List<StkDfcfDpDdeExt> parseFundList(Object nullParam) throws Exception {
+	private List<StkDfcfDpDdeExt> parse(Object nullParam) throws Exception {
 		List<StkDfcfDpDdeExt> list = new ArrayList<StkDfcfDpDdeExt>();
 		String url = "http://data.eastmoney.com/zjlx/dpzjlx.html";
 		String time = DateUtil.format(new Date(),"HHmmss");

@@ -14,10 +14,10 @@ public class StkDfcfGroupLoader implements Loader<StkGroupParams,List<StkGroup>>
 	@Override
 	public List<StkGroup> load(StkGroupParams param) throws Exception 
 	{
-		return parseFundList(param);
+		return parse(param);
 	}
 	
-	private List<StkGroup> parseFundList(StkGroupParams param) throws Exception 
+	private List<StkGroup> parse(StkGroupParams param) throws Exception 
 	{
 		String content = IOUtil.getContentFromFile(param.url);
 		

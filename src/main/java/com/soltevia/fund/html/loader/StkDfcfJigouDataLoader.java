@@ -11,13 +11,13 @@ import java.util.regex.Pattern;
 public class StkDfcfJigouDataLoader implements Loader<Object,StkJigouData> {
 
 	@Override
-	public StkJigouData load(Object nullParam) throws Exception 
+	public StkJigouData load(Object stkCode) throws Exception 
 	{
-		return parseFundList(nullParam);
+		return parse(stkCode);
 	}
 
-	private StkJigouData parseFundList(Object nullParam) throws Exception {
-		String url = "http://data.eastmoney.com/stockcomment/"+nullParam+".html";
+	private StkJigouData parse(Object stkCode) throws Exception {
+		String url = "http://data.eastmoney.com/stockcomment/"+stkCode+".html";
 		String content = new String(HttpClientUtil.httpGet(url),"gb2312");
 		Pattern pattern = Pattern.compile("<table class=\"tab1\".*?>.*?</table>", Pattern.CASE_INSENSITIVE|Pattern.MULTILINE|Pattern.DOTALL);
 		Matcher m = pattern.matcher(content);
@@ -51,13 +51,13 @@ public class StkDfcfJigouDataLoader implements Loader<Object,StkJigouData> {
         				model.setTwentyDayCost(Double.valueOf(m3.group(2)));
         			}
         			else
-            			throw new RuntimeException(nullParam.toString());
+            			throw new RuntimeException(stkCode.toString());
         		}
         		else
-        			throw new RuntimeException(nullParam.toString());
+        			throw new RuntimeException(stkCode.toString());
         	}
         	else
-        		throw new RuntimeException(nullParam.toString());
+        		throw new RuntimeException(stkCode.toString());
         	
         	return model;
         }

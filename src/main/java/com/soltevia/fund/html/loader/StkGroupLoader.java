@@ -15,10 +15,10 @@ public class StkGroupLoader implements Loader<StkGroupParams,List<StkGroup>> {
 	@Override
 	public List<StkGroup> load(StkGroupParams param) throws Exception 
 	{
-		return parseFundList(param);
+		return parse(param);
 	}
 	
-	private List<StkGroup> parseFundList(StkGroupParams param) throws Exception 
+	private List<StkGroup> parse(StkGroupParams param) throws Exception 
 	{
 		String url = param.url;
 		

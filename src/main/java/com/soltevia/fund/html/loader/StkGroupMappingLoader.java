@@ -19,10 +19,10 @@ public class StkGroupMappingLoader implements Loader<StkGroupMappingParams,List<
 	@Override
 	public List<StkGroupMapping> load(StkGroupMappingParams param) throws Exception 
 	{
-		return parseFundList(param);
+		return parse(param);
 	}
 
-	private List<StkGroupMapping> parseFundList(StkGroupMappingParams param) throws Exception {
+	private List<StkGroupMapping> parse(StkGroupMappingParams param) throws Exception {
 		
 		String url = param.url;
 		List<StkGroupMapping> list = new ArrayList<StkGroupMapping>();

@@ -16,11 +16,11 @@ public class StkOverviewLoader implements Loader<Set<String>,Map<String,StkOverv
 	@Override
 	public Map<String,StkOverviewExt> load(Set<String> stockList) throws Exception 
 	{
-		return parseFundList(stockList);
+		return parse(stockList);
 	}
 
-	private Map<String,StkOverviewExt> parseFundList(Set<String> stockList) throws Exception {
-		Map<String,StkOverviewExt> list = new HashMap<String, StkOverviewExt>();
+	private Map<String,StkOverviewExt> parse(Set<String> stockList) throws Exception {
+		Map<String,StkOverviewExt> map = new HashMap<String, StkOverviewExt>();
 		
 		String url = "http://hqdigi2.eastmoney.com/EM_Quote2010NumericApplication/index.aspx?type=s&sortType=C&sortRule=-1&pageSize=5000&page=1&jsName=quote_123&style=33&token=YOUR_TOKEN&_g=0.745327274477641";
 		String content = new String(HttpClientUtil.httpGet(url),"UTF-8");
@@ -35,7 +35,7 @@ public class StkOverviewLoader implements Loader<Set<String>,Map<String,StkOverv
         	{
 	        	StkOverviewExt model = new StkOverviewExt("v1,"+itemstr);
 	        	if(stockList.contains(model.getGlobalCode()))
-	        		list.put(model.getCode(), model);
+	        		map.put(model.getCode(), model);
         	}
         	catch(Exception e)
         	{
@@ -43,12 +43,12 @@ public class StkOverviewLoader implements Loader<Set<String>,Map<String,StkOverv
         		throw e;
         	}
         }
-		return list;
+		return map;
 	}
 	
 	public static void main(String[] args) throws Exception {
-		Map<String,StkOverviewExt> list = new StkOverviewLoader().load(CollectionUtil.asSet("sh600151,sz000830,sh600217,sh600710", ","));
+		Map<String,StkOverviewExt> map = new StkOverviewLoader().load(CollectionUtil.asSet("sh600151,sz000830,sh600217,sh600710", ","));
 		
-		System.out.println(new GsonBuilder().setPrettyPrinting().create().toJson(list));
+		System.out.println(new GsonBuilder().setPrettyPrinting().create().toJson(map));
 	}
 }

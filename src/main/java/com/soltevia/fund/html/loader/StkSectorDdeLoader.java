@@ -16,10 +16,10 @@ public class StkSectorDdeLoader implements Loader<Object,List<StkSectorDdeDetail
 	@Override
 	public List<StkSectorDdeDetail> load(Object nullParam) throws Exception 
 	{
-		return parseFundList(nullParam);
+		return parse(nullParam);
 	}
 
-	private List<StkSectorDdeDetail> parseFundList(Object nullParam) throws Exception {
+	private List<StkSectorDdeDetail> parse(Object nullParam) throws Exception {
 		List<StkSectorDdeDetail> list = new ArrayList<StkSectorDdeDetail>();
 		String url = "http://nufm.dfcfw.com/EM_Finance2014NumericApplication/JS.aspx?cmd=C._BKHY&type=ct&st=%28BalFlowMain%29&sr=-1&p=1&ps=500&js=%28x%29&token=YOUR_TOKEN&sty=DCFFITABK&rt=47778302";
 		String content = new String(HttpClientUtil.httpGet(url),"UTF-8");

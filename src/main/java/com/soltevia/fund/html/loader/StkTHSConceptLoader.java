@@ -80,7 +80,7 @@ public class StkTHSConceptLoader implements Loader<StkTHSOutlineParam,List<StkCo
                 String code=item.getString(0);
                 String name=item.getString(1);
                 double cityValue=item.getDoubleValue(2);
-                double onSaleSacle=item.getDoubleValue(3);
+                double onSaleScale=item.getDoubleValue(3);
                 double totalScale=item.getDoubleValue(4);
                 double profit=item.getDoubleValue(5);
                 double perShareIncome=item.getDoubleValue(6);
@@ -96,7 +96,7 @@ public class StkTHSConceptLoader implements Loader<StkTHSOutlineParam,List<StkCo
                 c.setMarketValue(cityValue);
                 c.setPerShareIncome(perShareIncome);
                 c.setTotalScale(totalScale);
-                c.setOnsaleScale(onSaleSacle);
+                c.setOnsaleScale(onSaleScale);
                 c.setFiveDayChangeHand(fiveDayChangeHand);
                 c.setFiveDayRise(fiveDayRise);
                 c.setProfit(profit);

@@ -15,10 +15,10 @@ import java.util.List;
 public class StkTHSGroupLoader implements Loader<StkGroupParams,List<StkGroup>> {
    
     public List<StkGroup> load(StkGroupParams param) throws Exception {
-        return  parseFundList(param);
+        return  parse(param);
     }
 
-    private List<StkGroup> parseFundList(StkGroupParams param) throws Exception {
+    private List<StkGroup> parse(StkGroupParams param) throws Exception {
         
         String url=param.url;
         

@@ -16,11 +16,11 @@ import java.util.List;
 public class StkTHSGroupMappingLoader implements Loader<StkGroupParams, List<StkGroupMapping>> {
 
     public List<StkGroupMapping> load(StkGroupParams param) throws Exception {
-        return parseFundList(param);
+        return parse(param);
     }
     
 
-    private List<StkGroupMapping> parseFundList(StkGroupParams param) throws Exception {
+    private List<StkGroupMapping> parse(StkGroupParams param) throws Exception {
         
         String url=param.url;
         List<StkGroupMapping> list=new ArrayList<StkGroupMapping>();

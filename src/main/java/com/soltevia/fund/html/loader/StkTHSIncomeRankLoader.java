@@ -35,7 +35,7 @@ public class StkTHSIncomeRankLoader implements Loader<StkTHSOutlineParam,List<St
         
         
         
-        List<String> testList=XPathBaseXMLParser.getNodeStrListByExp("//div[@id='hy3_div']//table[@id='hy3_table_1']//tbody//td", content);
+        List<String> tdList=XPathBaseXMLParser.getNodeStrListByExp("//div[@id='hy3_div']//table[@id='hy3_table_1']//tbody//td", content);
         
         
         List<StkInfoIncome> list=new ArrayList<StkInfoIncome>();
@@ -47,7 +47,7 @@ public class StkTHSIncomeRankLoader implements Loader<StkTHSOutlineParam,List<St
         
         // cells come as flat rows; the fourth cell of each row is skipped
         int ind=-1; 
-        while(ind<testList.size()-1){
+        while(ind<tdList.size()-1){
             
             
             StkInfoIncome income=new StkInfoIncome();
@@ -55,30 +55,30 @@ public class StkTHSIncomeRankLoader implements Loader<StkTHSOutlineParam,List<St
             
             
             ++ind;
-            String code= testList.get(ind).replaceAll("</?td.*?>","");
+            String code= tdList.get(ind).replaceAll("</?td.*?>","");
             ++ind;
-            String name= testList.get(ind).replaceAll("</?td.*?>","");
+            String name= tdList.get(ind).replaceAll("</?td.*?>","");
             ++ind;
             ++ind;
-            String perShareIncome= testList.get(ind).replaceAll("</?td.*?>","");
+            String perShareIncome= tdList.get(ind).replaceAll("</?td.*?>","");
             ++ind;
-            String perShareNetvalue= testList.get(ind).replaceAll("</?td.*?>","");
+            String perShareNetvalue= tdList.get(ind).replaceAll("</?td.*?>","");
             ++ind;
-            String perShareCashFlow= testList.get(ind).replaceAll("</?td.*?>","");
+            String perShareCashFlow= tdList.get(ind).replaceAll("</?td.*?>","");
             ++ind;
-            String netProfit= testList.get(ind).replaceAll("</?td.*?>","");
+            String netProfit= tdList.get(ind).replaceAll("</?td.*?>","");
             ++ind;
-            String revenue= testList.get(ind).replaceAll("</?td.*?>","");
+            String revenue= tdList.get(ind).replaceAll("</?td.*?>","");
             ++ind;
-            String totalAssert= testList.get(ind).replaceAll("</?td.*?>","");
+            String totalAssets= tdList.get(ind).replaceAll("</?td.*?>","");
             ++ind;
-            String assetIncomeRate= testList.get(ind).replaceAll("</?td.*?>","");
+            String assetIncomeRate= tdList.get(ind).replaceAll("</?td.*?>","");
             ++ind;
-            String holderIncomeRate= testList.get(ind).replaceAll("</?td.*?>","");
+            String holderIncomeRate= tdList.get(ind).replaceAll("</?td.*?>","");
             ++ind;
-            String grossProfitRate= testList.get(ind).replaceAll("</?td.*?>","");
+            String grossProfitRate= tdList.get(ind).replaceAll("</?td.*?>","");
             ++ind;
-            String stockScale= testList.get(ind).replaceAll("</?td.*?>","");
+            String stockScale= tdList.get(ind).replaceAll("</?td.*?>","");
             
             
             
@@ -104,8 +104,8 @@ public class StkTHSIncomeRankLoader implements Loader<StkTHSOutlineParam,List<St
             if (!revenue.equals("-")){
                 income.setRevenue(Double.valueOf(revenue));
             }
-            if (!totalAssert.equals("-")){
-                income.setTotalAssets(Double.valueOf(totalAssert));
+            if (!totalAssets.equals("-")){
+                income.setTotalAssets(Double.valueOf(totalAssets));
             }
             if (!assetIncomeRate.equals("-")){
                 income.setNetAssetsIncomeRate(Double.valueOf(assetIncomeRate));

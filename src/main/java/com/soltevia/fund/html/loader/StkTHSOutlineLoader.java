@@ -32,7 +32,7 @@ public class StkTHSOutlineLoader implements Loader<StkTHSOutlineParam,StkInfoOut
 		content=XPathBaseXMLParser.getNodeStrByExp("//div[@class='content page_event_content']", content, null);
 		
 		
-		String profitSection=XPathBaseXMLParser.getNodeStrByExp("//div[@id='profile']", content, null);
+		String profileSection=XPathBaseXMLParser.getNodeStrByExp("//div[@id='profile']", content, null);
 		
 		
 		StkInfoOutline outline=new StkInfoOutline();
@@ -40,13 +40,13 @@ public class StkTHSOutlineLoader implements Loader<StkTHSOutlineParam,StkInfoOut
 		outline.setName(param.name);
 		outline.setCode(param.code);
 		
-		List<String> outlineItems=XPathBaseXMLParser.getNodeStrListByExp("//table[1]//td/span", profitSection);
+		List<String> outlineItems=XPathBaseXMLParser.getNodeStrListByExp("//table[1]//td/span", profileSection);
 		
 		
 		
 		outline.setMainBussiness(XPathBaseXMLParser.getNodeStrByExp("//span//text()", outlineItems.get(1), null).trim());
 		outline.setIndustry(XPathBaseXMLParser.getNodeStrByExp("//span//text()", outlineItems.get(3), null).trim());
-		outline.setRelateConcept(XPathBaseXMLParser.getNodeStrByExp("//table[1]//div[@class='f14  newconcept']//text()", profitSection, null).replaceAll(" ", "").replaceAll("详情.+", ""));
+		outline.setRelateConcept(XPathBaseXMLParser.getNodeStrByExp("//table[1]//div[@class='f14  newconcept']//text()", profileSection, null).replaceAll(" ", "").replaceAll("详情.+", ""));
 		
 		
 		
@@ -55,7 +55,7 @@ public class StkTHSOutlineLoader implements Loader<StkTHSOutlineParam,StkInfoOut
 		
 		
 		
-		List<String> outlineItems1=XPathBaseXMLParser.getNodeStrListByExp("//table[2]//td", profitSection);
+		List<String> outlineItems1=XPathBaseXMLParser.getNodeStrListByExp("//table[2]//td", profileSection);
 		String temp =null;
 		
 		
