@@ -29,25 +29,25 @@ public class FundEstimateLoader implements Loader<FundListParams,List<Fund>>{
 	}
 
 	private List<Fund> parseFundList(String content) throws Exception {
-		String header = new XPathBaseXMLParser().getNodeStrByExp("//div[@id='table0']//table[@class='head']//tr[1]", content,null,true);
+		String header = XPathBaseXMLParser.getNodeStrByExp("//div[@id='table0']//table[@class='head']//tr[1]", content,null,true);
 		
-		String preNetValueDay = new XPathBaseXMLParser().getNodeStrByExp("//table//th[6]//text()", "<table>"+header+"</table>",null).trim();
-		String netValueDay = new XPathBaseXMLParser().getNodeStrByExp("//table//th[7]//text()", "<table>"+header+"</table>",null).trim();
-		String estimateDay = new XPathBaseXMLParser().getNodeStrByExp("//table//th[8]//text()", "<table>"+header+"</table>",null).trim();
+		String preNetValueDay = XPathBaseXMLParser.getNodeStrByExp("//table//th[6]//text()", "<table>"+header+"</table>",null).trim();
+		String netValueDay = XPathBaseXMLParser.getNodeStrByExp("//table//th[7]//text()", "<table>"+header+"</table>",null).trim();
+		String estimateDay = XPathBaseXMLParser.getNodeStrByExp("//table//th[8]//text()", "<table>"+header+"</table>",null).trim();
 		
-		List<String> itemList = new XPathBaseXMLParser().getNodeStrListByExp("//div[@id='table0']//table[@class='row']//tr", content,true);
+		List<String> itemList = XPathBaseXMLParser.getNodeStrListByExp("//div[@id='table0']//table[@class='row']//tr", content,true);
 		
 		List<Fund> list = new ArrayList<Fund>();
 		for(String str : itemList){
-			String fundCode = new XPathBaseXMLParser().getNodeStrByExp("//td[3]//text()", "<table>"+str+"</table>",null).trim();
-			String fundName = new XPathBaseXMLParser().getNodeStrByExp("//td[4]//a[@class='fundname']//text()", "<table>"+str+"</table>",null).trim();
-			String reportDate = new XPathBaseXMLParser().getNodeStrByExp("//td[5]//text()", "<table>"+str+"</table>",null).trim();
-			String preDayNetValue = new XPathBaseXMLParser().getNodeStrByExp("//td[6]//text()", "<table>"+str+"</table>",null).trim();
-			String todayNetValue = new XPathBaseXMLParser().getNodeStrByExp("//td[7]//text()", "<table>"+str+"</table>",null).trim();
-			String todayNetValueIncrease = new XPathBaseXMLParser().getNodeStrByExp("//td[8]//text()", "<table>"+str+"</table>",null).trim();
-			String estimateNetValue = new XPathBaseXMLParser().getNodeStrByExp("//td[9]//text()", "<table>"+str+"</table>",null).trim();
-			String estimateNetValueIncreate = new XPathBaseXMLParser().getNodeStrByExp("//td[10]//text()", "<table>"+str+"</table>",null).trim();
-			String estimateDeviation = new XPathBaseXMLParser().getNodeStrByExp("//td[11]//text()", "<table>"+str+"</table>",null).trim();
+			String fundCode = XPathBaseXMLParser.getNodeStrByExp("//td[3]//text()", "<table>"+str+"</table>",null).trim();
+			String fundName = XPathBaseXMLParser.getNodeStrByExp("//td[4]//a[@class='fundname']//text()", "<table>"+str+"</table>",null).trim();
+			String reportDate = XPathBaseXMLParser.getNodeStrByExp("//td[5]//text()", "<table>"+str+"</table>",null).trim();
+			String preDayNetValue = XPathBaseXMLParser.getNodeStrByExp("//td[6]//text()", "<table>"+str+"</table>",null).trim();
+			String todayNetValue = XPathBaseXMLParser.getNodeStrByExp("//td[7]//text()", "<table>"+str+"</table>",null).trim();
+			String todayNetValueIncrease = XPathBaseXMLParser.getNodeStrByExp("//td[8]//text()", "<table>"+str+"</table>",null).trim();
+			String estimateNetValue = XPathBaseXMLParser.getNodeStrByExp("//td[9]//text()", "<table>"+str+"</table>",null).trim();
+			String estimateNetValueIncreate = XPathBaseXMLParser.getNodeStrByExp("//td[10]//text()", "<table>"+str+"</table>",null).trim();
+			String estimateDeviation = XPathBaseXMLParser.getNodeStrByExp("//td[11]//text()", "<table>"+str+"</table>",null).trim();
 			
 			Fund fund = new Fund();
 			fund.setFundCode(fundCode);
