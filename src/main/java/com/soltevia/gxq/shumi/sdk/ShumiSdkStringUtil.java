@@ -9,18 +9,18 @@ public class ShumiSdkStringUtil {
 		// "data":"hello=worlds&age=22",
 		HashMap<String, String> outDataMap = new HashMap<String, String>();
 		try {
-			String[] s1 = content.split("&");
-			for (int i = 0; i < s1.length; ++i) {
-				String[] s2 = s1[i].split("=");
-				if (s2.length >= 2) {
+			String[] pairs = content.split("&");
+			for (int i = 0; i < pairs.length; ++i) {
+				String[] keyValue = pairs[i].split("=");
+				if (keyValue.length >= 2) {
 					try {
-						outDataMap.put(s2[0], URLDecoder.decode(s2[1], "utf-8"));
+						outDataMap.put(keyValue[0], URLDecoder.decode(keyValue[1], "utf-8"));
 					} catch (Exception e) {
 						e.printStackTrace();
-						outDataMap.put(s2[0], s2[1]);
+						outDataMap.put(keyValue[0], keyValue[1]);
 					}
 				} else {
-					outDataMap.put(s2[0], "");
+					outDataMap.put(keyValue[0], "");
 				}
 			}
 		} catch (Exception e) {
@@ -31,18 +31,18 @@ public class ShumiSdkStringUtil {
 
 	public static void transformStrToMap(String content, Map<String, String> outDataMap) {
 		try {
-			String[] s1 = content.split("&");
-			for (int i = 0; i < s1.length; ++i) {
-				String[] s2 = s1[i].split("=");
-				if (s2.length >= 2) {
+			String[] pairs = content.split("&");
+			for (int i = 0; i < pairs.length; ++i) {
+				String[] keyValue = pairs[i].split("=");
+				if (keyValue.length >= 2) {
 					try {
-						outDataMap.put(s2[0], URLDecoder.decode(s2[1], "utf-8"));
+						outDataMap.put(keyValue[0], URLDecoder.decode(keyValue[1], "utf-8"));
 					} catch (Exception e) {
 						e.printStackTrace();
-						outDataMap.put(s2[0], s2[1]);
+						outDataMap.put(keyValue[0], keyValue[1]);
 					}
 				} else {
-					outDataMap.put(s2[0], "");
+					outDataMap.put(keyValue[0], "");
 				}
 			}
 		} catch (Exception e) {
